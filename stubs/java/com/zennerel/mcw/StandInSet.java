@@ -54,11 +54,11 @@ final class StandInSet {
     }
 
     /** @return the set, or null when there is none with that ID */
-    static StandInSet get(int id) {
+    static StandInSet byId(int id) {
         return sets.get(id);
     }
 
-    static void remove(int id) {
+    static void discard(int id) {
         sets.remove(id);
     }
 

@@ -11,7 +11,7 @@ class DicomStringEncoder implements MCstringEncoder {
 
     //source bytes using specified charset to Unicode string format
     public String decode(byte[] source, int offset, int len, String[] charsets) {
-        if (source.length == 0)
+        if (len == 0)
             return "";
         if (charsets == null || charsets.length == 0) {
             try {

@@ -19,7 +19,7 @@ public class MCdateTime {
         int offsetStart = dateTimeStr.lastIndexOf('+');
         if (offsetStart<0) offsetStart = dateTimeStr.lastIndexOf('-');
         int timeEnd, dateEnd;
-        if (dateTimeStr.length()>8) {
+        if ((offsetStart<0 ? dateTimeStr.length() : offsetStart)>8) {
         	if (offsetStart<0) {
         		timeEnd = dateTimeStr.length();
         		dateEnd = 8;
@@ -28,8 +28,8 @@ public class MCdateTime {
         		dateEnd = 8;
         	}
         } else {
-        	// With 8 or fewer characters there is no time part, and the date runs up to any
-        	// offset, e.g. "2000+0100" gives date "2000".
+        	// With 8 or fewer characters before any offset there is no time part, and the date runs
+        	// up to the offset, e.g. "2000+0100" gives date "2000".
         	timeEnd = -1;
         	if (offsetStart<0) {
         		dateEnd = dateTimeStr.length();            		
@@ -109,9 +109,9 @@ public class MCdateTime {
     	if (hoursOffset!=null) {
     		int hours = (int) hoursOffset;
     		hoursString = hoursOffset.toString();
-    		if (hours<0 || hours>59)
+    		if (hours<0 || hours>14)
     			throw new MCexception(4,
-    					"Hours offset not 0-59");
+    					"Hours offset not 0-14");
     		// Hours and minutes are zero-padded to two digits. Giving only hours sets minutes to
     		// "00", and giving only minutes sets hours to "00".
     		if (hours<10) hoursString = "0"+hoursString;

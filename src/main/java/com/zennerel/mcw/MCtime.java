@@ -84,6 +84,7 @@ public class MCtime {
 					"Value out of range");
 		}
 		// add trimmed fraction remove "0" at the beginnig
+		if (s.indexOf('E') >= 0) s = new java.math.BigDecimal(s).stripTrailingZeros().toPlainString(); // "5.0E-4" below 0.001
 		this.timeString += s.substring(1);
 		// check valid significant digits length
 		if(this.timeString.length() > 13){
