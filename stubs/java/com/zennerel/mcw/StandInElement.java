@@ -57,8 +57,10 @@ final class StandInElement {
 
     /** @return the VR code of a two-letter name, or -1 */
     static int vrCode(String name) {
-        int i = VR_NAMES.indexOf(name);
-        return i >= 0 && i % 2 == 0 ? i / 2 : -1;
+        for (int i = 0; i < VR_NAMES.length(); i += 2)
+            if (VR_NAMES.startsWith(name, i))
+                return i / 2;
+        return -1;
     }
 
     /** The number of values: a bulk value counts as one when it has bytes. */

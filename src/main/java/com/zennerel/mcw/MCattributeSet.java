@@ -583,8 +583,6 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           sb.append(ctxt.indentString).append(ctxt.setName).append(ctxt.itemIdName).
             append(" (continued)");
           ctxt.destination.println(sb.toString());
-          // Each listed item is disposed right after it is printed.
-          item.dispose();
         }
       }
       return;
@@ -1594,7 +1592,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    * @param first
    *          Flag whether to get the first fragment
    *
-   * @return True if the fragment existed and could be read, false otherwise
+   * @return True if the fragment returned ends its frame, false if more fragments of the frame follow
    */
   public boolean getEncapsulatedFrame(WritableByteChannel destination, boolean first)
   {

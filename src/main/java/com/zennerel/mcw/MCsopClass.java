@@ -187,8 +187,6 @@ public class MCsopClass {
         if((cmds & C_MOVE_RSP_MASK) != 0) ca.add(MCcommand.C_MOVE_RSP);
         if((cmds & C_ECHO_RQ_MASK)  != 0) ca.add(MCcommand.C_ECHO_RQ);
         if((cmds & C_ECHO_RSP_MASK) != 0) ca.add(MCcommand.C_ECHO_RSP);    
-        if((cmds & C_MOVE_RQ_MASK)  != 0) ca.add(MCcommand.C_MOVE_RQ);
-        if((cmds & C_MOVE_RSP_MASK) != 0) ca.add(MCcommand.C_MOVE_RSP);
         if((cmds & N_EVENT_REPORT_RQ_MASK) != 0) ca.add(MCcommand.N_EVENT_REPORT_RQ);
         if((cmds & N_EVENT_REPORT_RSP_MASK) != 0) ca.add(MCcommand.N_EVENT_REPORT_RSP);
         if((cmds & N_GET_RQ_MASK) != 0) ca.add(MCcommand.N_GET_RQ);

@@ -299,7 +299,7 @@ public class MCtag {
                 return sb + " in Group [" + privateCode + "]";
             }
         }
-        return "(" + sb.toString() + ")";
+        return sb.toString();
     }
 
 /**
@@ -308,7 +308,7 @@ public class MCtag {
  * @return hexadecimal string of the number.
  */
    static public String tagToString(int number) {
-        return String.format("(%04X,%04X)", (number & 0xFFFF0000) >> 16,
+        return String.format("(%04X,%04X)", number >>> 16,
                 number & 0xFFFF);
     }
 

@@ -196,8 +196,8 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
                                     "A transfer syntax list with the name " + name + " already exists");
                         }
                     }
-                    // match! Increment count of instances of this list being used. 
-                    dynamicSyntaxLists.put(slName, dynamicSyntaxLists.get(slName) + 1);
+                    // match! A dynamic list counts one more instance; a configured or default list is not counted.
+                    dynamicSyntaxLists.computeIfPresent(slName, (k, n) -> n + 1);
                     return; 
                 }
                 

@@ -3,6 +3,7 @@ package com.zennerel.mcw.dataset;
 import com.zennerel.mcw.MCcommand;
 import com.zennerel.mcw.MCdate;
 import com.zennerel.mcw.MCitem;
+import com.zennerel.mcw.MCservices;
 import com.zennerel.mcw.MCtime;
 
 /**
@@ -1225,7 +1226,7 @@ public class MCenhancedMRColorImage extends MCimageDataSet
     {
         // Every instance of this class reports the same storage service name, whatever attributes
         // it holds.
-        return "ENHANCED_MR_COLOR_IMAGE_STORAGE";
+        return MCservices.ENHANCED_MR_COLOR_IMAGE;
     }
     @Override
     public MCcommand getCommand()
