@@ -1712,6 +1712,7 @@ class CoreAttribSet extends Core {
         }
         synchronized (coreLock) {
             attribInfos = null;
+            specificCharsets = null;
 
             ChannelStreamer sr = new ChannelStreamer(null, source);
             if (setType == AttribSetType.FILE) {
@@ -1825,7 +1826,7 @@ class CoreAttribSet extends Core {
      * 
      * @param destination the destination of the encoded frame
      * @param first if this is the first frame
-     * @return true if the frame was returned
+     * @return true if the fragment returned ends its frame
      */
     public boolean getEncapsulatedFrame(WritableByteChannel destination,
             boolean first) {
@@ -1862,7 +1863,7 @@ class CoreAttribSet extends Core {
      *            the source of the frame, or null if the frame is not currently
      *            available
      * @param last
-     *            if this is the last frame
+     *            if this is the last fragment of the current frame
      */
     public void addEncapsulatedFrame(ReadableByteChannel source, boolean last) {
         synchronized (coreLock) {

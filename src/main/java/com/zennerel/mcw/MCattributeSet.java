@@ -2122,8 +2122,9 @@ public abstract class MCattributeSet implements Iterable<MCtag>
                 // then write the character reference for \r or \n
                 if (s.charAt(pos) == '\r' || s.charAt(pos) == '\n')
                 {
-                  if (prevPos != pos)
-                    dest.writeValue(s.substring(prevPos, pos));
+                  // Also for an empty piece: writeValue closes the start tag before the raw
+                  // reference.
+                  dest.writeValue(s.substring(prevPos, pos));
                   // CR and LF are written as character references so XML parsers do not normalize
                   // them away.
                   dest.writeRaw(s.charAt(pos) == '\r' ? "&#13;" : "&#10;");
@@ -2242,8 +2243,8 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       return;
     }
 
-    if (source.read() == false)
-      return; // No more data
+    if (source.read() == false || source.nodeType() == XmlNodeType.EndElement)
+      return; // No more data, or no attributes
 
     // Read all "Attribute" elements of this set
     if ((source.nodeType() == XmlNodeType.Element && source.name().equals("Attribute")) || source.readToNextSibling("Attribute"))
@@ -2481,7 +2482,8 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     if (source.read() == false)
       throw new MCexception(46, "Failed to read attribute value");
 
-    if (source.hasValue())
+    // Without indentation the first child of an SQ is its first Item element.
+    if (source.hasValue() || vr == MCvr.SQ && source.nodeType() == XmlNodeType.Element)
     {
       if (vr == MCvr.OB || vr == MCvr.OW || vr == MCvr.OL || vr == MCvr.OD || vr == MCvr.OF || vr == MCvr.UN)
       {
@@ -2499,7 +2501,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       }
       else if (vr == MCvr.SQ)
       {
-        while (source.read() && source.nodeType() != XmlNodeType.EndElement && source.nodeType() != XmlNodeType.Element);
+        while (source.nodeType() != XmlNodeType.Element && source.read() && source.nodeType() != XmlNodeType.EndElement && source.nodeType() != XmlNodeType.Element);
         // A sequence with no Item child becomes an empty sequence.
         if (source.nodeType() != XmlNodeType.Element)
         {

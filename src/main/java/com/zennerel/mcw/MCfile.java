@@ -126,14 +126,12 @@ public class MCfile extends MCattributeSet {
     *
     * @param filePath	Complete path to the file to load
     * @param upToTag Tag at which reading stops, -1 for the whole file
-    * @return Element group+element number of element we stopped at
+    * @return Byte offset in the file of the element we stopped at, the file length when read whole
     * @exception MCexception Thrown if cannot read or parse file
     */
    public long readP10File(String filePath, int upToTag) {
       if (filePath == null)
          throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The file path is null");
-      // The returned value is the group and element number where reading stopped, as described
-      // above.
       return getCore().readFile(getApplication(), filePath, upToTag);
    }
 
@@ -149,7 +147,7 @@ public class MCfile extends MCattributeSet {
     * @param filePath	Complete path to the file to load
     * @param upToTag Tag at which reading stops, -1 for the whole file
     * @param bypassValue Bypass flag passed on to the reader
-    * @return Element group+element number of element we stopped at
+    * @return Byte offset in the file of the element we stopped at, the file length when read whole
     * @exception MCexception Thrown if cannot read or parse file
     */
    public long readP10File(String filePath, int upToTag, boolean bypassValue) {
@@ -189,7 +187,7 @@ public class MCfile extends MCattributeSet {
     *
     * @param src	Readable byte channel
     * @param upToTag Tag at which reading stops, -1 for the whole file
-    * @return Element group+element number of element we stopped at
+    * @return Byte offset in the file of the element we stopped at, the file length when read whole
     * @exception MCexception Thrown if cannot read or parse file
     */
    public long readP10File(ReadableByteChannel src, int upToTag) {
@@ -210,7 +208,7 @@ public class MCfile extends MCattributeSet {
     * @param src	Readable byte channel
     * @param upToTag Tag at which reading stops, -1 for the whole file
     * @param bypassValue Bypass flag passed on to the reader
-    * @return Element group+element number of element we stopped at
+    * @return Byte offset in the file of the element we stopped at, the file length when read whole
     * @exception MCexception Thrown if cannot read or parse file
     */
    public long readP10File(ReadableByteChannel src, int upToTag, boolean bypassValue) {
