@@ -38,6 +38,14 @@ final class StandInCodec {
      */
     static final Map<Integer, Map<Long, long[]>> media = new ConcurrentHashMap<Integer, Map<Long, long[]>>();
 
+    /**
+     * Where each item of a Directory Record Sequence (0004,1220) lies: item ID → offset of its Item
+     * tag from the first byte read (the preamble's, in a Part 10 file). Recorded as such items are
+     * read, and by StandInDirectory for the offsets it writes; StandInDirectory builds a directory's
+     * entity tree from them.
+     */
+    static final Map<Integer, Long> recordOffsets = new ConcurrentHashMap<Integer, Long>();
+
     private StandInCodec() {}
 
     /** A failure with the status the native answers. */
@@ -452,6 +460,7 @@ final class StandInCodec {
                 }
                 long end = len == UNDEFINED ? Long.MAX_VALUE : pos + len;
                 while (pos < end) {
+                    long at = pos;
                     int t = u32tag();
                     long n = u32();
                     if (t == SEQ_END)
@@ -461,6 +470,8 @@ final class StandInCodec {
                     StandInSet item = StandInSet.create(StandInSet.ITEM);
                     item.parents = 1;
                     e.values.add(item.id);
+                    if (tag == StandInDirectory.RECORDS)
+                        recordOffsets.put(item.id, at);
                     item(item, n);
                 }
                 explicit = x;

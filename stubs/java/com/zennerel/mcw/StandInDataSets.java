@@ -141,7 +141,9 @@ final class StandInDataSets {
             return CStatus.MC_INVALID_MESSAGE_ID;
         if (s.kind == StandInSet.ITEM)
             return CStatus.MC_NORMAL_COMPLETION;
-        if (service == null || StandInTables.sop(service) == null)
+        if ("UNKNOWN".equals(service))
+            service = null; // the name the Java side gives a set with no service
+        else if (service == null || StandInTables.sop(service) == null)
             return CStatus.MC_INVALID_SERVICE_NAME;
         s.service = service;
         s.command = command;

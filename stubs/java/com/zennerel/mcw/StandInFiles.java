@@ -52,6 +52,7 @@ final class StandInFiles {
     static {
         StandInSetup.onRelease(() -> {
             StandInCodec.media.clear();
+            StandInCodec.recordOffsets.clear();
             nextFragment.clear();
             openFrame.clear();
             compression.clear();
@@ -204,6 +205,7 @@ final class StandInFiles {
         synchronized (s) {
             out.write(s.preamble, 0, 128);
             meta = meta(s, ts, appId);
+            StandInDirectory.beforeWrite(s, meta, ts, Math.max(from, META_END), to); // a DICOMDIR gets its offsets
         }
         out.write("DICM".getBytes(StandardCharsets.US_ASCII));
         new StandInCodec.Writer(out, true, true, 0).elements(s, meta.values());

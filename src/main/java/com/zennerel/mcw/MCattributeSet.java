@@ -3544,6 +3544,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           parser.getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
     }
 
+    privateCreatorTag = null; // no creator read yet in this object
     while ((token = parser.nextToken()) != null)
     {
       if (token == JsonToken.END_OBJECT)
@@ -3565,9 +3566,9 @@ public abstract class MCattributeSet implements Iterable<MCtag>
 
   /**
    * Holds the last private creator read or written by this object. readValueFromJSON sets it,
-   * attrReadFromJSON checks private tags against it, and writeToJSON resets it. It belongs to one
-   * object, so a creator read in a parent set is not seen inside an item, and the reverse also
-   * holds.
+   * attrReadFromJSON checks private tags against it, and readFromJSON and writeToJSON reset it.
+   * It belongs to one object, so a creator read in a parent set is not seen inside an item, and
+   * the reverse also holds.
    */
   private PrivateCreatorTag privateCreatorTag = null;
 
@@ -4468,9 +4469,6 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     if (stream == null)
       throw new MCexception(4, "Invalid or null output stream in writeToXMLNative");
 
-    // Clears the creator left from an earlier write, so the first private attribute always emits
-    // its creator.
-    privateCreatorTag = null; // mark we start new private tags processing
     JsonFactory jfactory = new JsonFactory();
     jfactory.enable(JsonGenerator.Feature.AUTO_CLOSE_JSON_CONTENT);
     jfactory.enable(JsonGenerator.Feature.QUOTE_FIELD_NAMES);
@@ -4563,6 +4561,9 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     if (writer == null)
       throw new MCexception(4, "Invalid or null XML writer in writeToXMLNative");
 
+    // Clears the creator left from an earlier write, so the first private attribute always emits
+    // its creator.
+    privateCreatorTag = null; // mark we start new private tags processing
     writer.writeStartObject();
     attrSetWriteToJSON(writer, xmlOptions, bulkDataUriProvider);
     writer.writeEndObject();
@@ -4583,30 +4584,6 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       if (tag.tagNumber() == 0 || tag.elementNumber() == 0)
         continue; // Skip group length attributes
 
-      if (tag.isPrivateTag())
-      {
-        // Write the private creator attribute before the first attribute of its block
-        int group = tag.groupNumber();
-        int elem = tag.elementNumber() >> 8;
-
-        int creator = (group << 16) | elem;
-        // A creator attribute is emitted before the first private attribute of a block, and again
-        // whenever the block changes. This relies on the iterator returning the attributes of one
-        // block together.
-        if (privateCreatorTag == null || privateCreatorTag.getTag() != creator)
-        {
-          privateCreatorTag = new PrivateCreatorTag(creator, tag.privateCode());
-          String ts = String.format("%08X", privateCreatorTag.getTag());
-          writer.writeObjectFieldStart(ts);
-          writer.writeStringField("vr", "LO");
-          writer.writeArrayFieldStart("Value");
-          writer.writeString(privateCreatorTag.getPrivateCode());
-          writer.writeEndArray(); // Value
-          writer.writeEndObject(); // DicomAttribute
-        }
-      }
-
-      // The attribute is written after its creator, so a reader sees the creator first.
       AttribInfo attrInfo = getAttribInfo(tag.tagNumber(), tag.privateCode());
       attrWriteToJSON(attrInfo, writer, xmlOptions, bulkDataUriProvider);
     }
@@ -4641,6 +4618,34 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       return;
     }
 
+    // Private creator codes are written with the private attributes below
+    if (attrInfo.Tag.isPrivateCreatorTag())
+      return;
+
+    if (attrInfo.Tag.isPrivateTag())
+    {
+      // Write the private creator attribute before the first attribute of its block
+      int group = attrInfo.Tag.groupNumber();
+      int elem = attrInfo.Tag.elementNumber() >> 8;
+
+      int creator = (group << 16) | elem;
+      // A creator attribute is emitted before the first private attribute of a block that is
+      // written, and again whenever the block changes. This relies on the iterator returning the
+      // attributes of one block together.
+      if (privateCreatorTag == null || privateCreatorTag.getTag() != creator)
+      {
+        privateCreatorTag = new PrivateCreatorTag(creator, attrInfo.Tag.privateCode());
+        String ts = String.format("%08X", privateCreatorTag.getTag());
+        writer.writeObjectFieldStart(ts);
+        writer.writeStringField("vr", "LO");
+        writer.writeArrayFieldStart("Value");
+        writer.writeString(privateCreatorTag.getPrivateCode());
+        writer.writeEndArray(); // Value
+        writer.writeEndObject(); // DicomAttribute
+      }
+    }
+
+    // The attribute is written after its creator, so a reader sees the creator first.
     int group = attrInfo.Tag.groupNumber();
     int elem = attrInfo.Tag.elementNumber();
 
@@ -4718,10 +4723,10 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       else if (attrInfo.vr() == MCvr.SS || attrInfo.vr() == MCvr.SL || attrInfo.vr() == MCvr.IS ||
           attrInfo.vr() == MCvr.US || attrInfo.vr() == MCvr.UL)
       {
-        // Integer VRs are written as JSON numbers through getIntValue.
+        // Integer VRs are written as JSON numbers through getLongValue, which holds every UL value.
         for (int i = 0; i < attrInfo.NumValues; i++)
         {
-          int intVal = getIntValue(attrInfo.Tag, i);
+          long intVal = getLongValue(attrInfo.Tag, i);
           writer.writeNumber(intVal);
         }
       }
@@ -4730,8 +4735,8 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         for (int i = 0; i < attrInfo.NumValues; i++)
         {
           double dValue = getDoubleValue(attrInfo.Tag, i);
-          // FD is written as a double; FL and DS are written as float.
-          if (attrInfo.vr() == MCvr.FL || attrInfo.vr() == MCvr.DS)
+          // FD and DS are written as double; FL is written as float.
+          if (attrInfo.vr() == MCvr.FL)
             writer.writeNumber((float) dValue);
           else
             writer.writeNumber(dValue);

@@ -938,10 +938,10 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	}
 
 	public MCcontributingEquipment getContributingEquipment() {
-		// This is group 0x0018, element 0x9001. It follows the same null rule as the other wrapper
+		// This is group 0x0018, element 0xA001. It follows the same null rule as the other wrapper
 		// getters.
 		MCcontributingEquipment seq = new MCcontributingEquipment();
-		MCitem item = (MCitem)getAttribSet().getValue(0x00189001, 0, null);
+		MCitem item = (MCitem)getAttribSet().getValue(0x0018A001, 0, null);
 		if (item == null)
 			return null;
 		seq.setAttribSet(item);
@@ -949,15 +949,15 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	}
 
 	public void setContributingEquipment(MCitem val) {
-		getAttribSet().setValue(0x00189001, val);
+		getAttribSet().setValue(0x0018A001, val);
 	}
 
 	public void setContributingEquipment(MCcontributingEquipment val) {
-		getAttribSet().setValue(0x00189001, val.getAttribSet());
+		getAttribSet().setValue(0x0018A001, val.getAttribSet());
 	}
 
 	public void removeContributingEquipment() {
-		getAttribSet().removeAttribute(0x00189001);
+		getAttribSet().removeAttribute(0x0018A001);
 	}
 
 	public String getStudyInstanceUID() {

@@ -29,10 +29,9 @@ public class MCperformedProcedureStepCreate extends MCdataSet
     public String getServiceName() { return("PERFORMED_PROCEDURE_STEP"); }
 
     /**
-     * Looks up the command by an empty name on every call. Whatever MCcommand.getCommand returns
-     * for that name is passed straight through.
+     * Looks up the N_CREATE_RQ command by name on every call.
      */
-    public MCcommand getCommand() { return(MCcommand.getCommand("")); }
+    public MCcommand getCommand() { return(MCcommand.getCommand("N_CREATE_RQ")); }
 
     // const uint32_t TAG_SpecificCharacterSet                                     (0x0008, 0x0005);
     public String getSpecificCharacterSet() {

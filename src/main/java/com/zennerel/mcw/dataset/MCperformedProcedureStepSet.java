@@ -25,7 +25,7 @@ public class  MCperformedProcedureStepSet extends MCdataSet
 	 */
 	public MCcommand getCommand()
 	{
-		return MCcommand.getCommand("");
+		return MCcommand.getCommand("N_SET_RQ");
 	}
 	
 	/*

@@ -23,7 +23,7 @@ public class MCstorageCommitmentPushAction extends MCdataSet
 	}
 	
 	public MCcommand getCommand() {
-		return MCcommand.getCommand("");
+		return MCcommand.getCommand("N_ACTION_RQ");
 	}
 	
 	/**

@@ -23,7 +23,7 @@ public class MCstorageCommitmentPushEvent extends MCdataSet
 	}
 	
 	public MCcommand getCommand() {
-		return MCcommand.getCommand("");
+		return MCcommand.getCommand("N_EVENT_REPORT_RQ");
 	}
 	
 	/**

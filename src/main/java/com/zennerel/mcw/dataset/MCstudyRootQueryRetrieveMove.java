@@ -21,7 +21,7 @@ public class MCstudyRootQueryRetrieveMove extends MCdataSet
 	}
 	
 	public MCcommand getCommand() {
-		return MCcommand.getCommand("");
+		return MCcommand.getCommand("C_MOVE_RQ");
 	}
 	
 	/**

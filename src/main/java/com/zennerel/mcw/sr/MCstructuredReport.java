@@ -106,7 +106,7 @@ public class MCstructuredReport implements MCdataSetSerializable {
      */
     public MCcontentItem findContentItem(MCitemIdentifer itemId) {
         // Entry 0 of the id stands for the root. Each later entry selects a child of the current
-        // item, and a value below zero or above the child count returns null.
+        // item, and a value below one or above the child count returns null.
         MCcontentItem currentItem = rootItem;
 
         // skip root container identifier ( = 0 )
@@ -114,7 +114,7 @@ public class MCstructuredReport implements MCdataSetSerializable {
 
         for (int i = 1; i < idList.length; ++i) {
 
-            if (idList[i] < 0 || idList[i] > currentItem.getChildren().length)
+            if (idList[i] < 1 || idList[i] > currentItem.getChildren().length)
                 return null;
 
             currentItem = currentItem.getChildAt(idList[i].intValue());
