@@ -215,7 +215,7 @@ class Listener extends Core
 		protected boolean execute()
 		{
 			C.ReturnParam sock = new C.ReturnParam();
-			int stat = C.MCwWaitForConnectionOnPort( timeout, getCID(), sock);			
+			int stat = C.MCwWaitForConnectionOnPort( getCID(), timeout, sock);			
 			// Only the first wait uses timeout 0. Every later wait uses 1.
 			if (timeout == 0)
 			{timeout = 1;}

@@ -523,8 +523,7 @@ public class MCassociation
 	 */
 	public MCreadStatus readToStream (int timeout, String filename, WritableByteChannel dest)
 		{
-		// This read does not update the last-message fields, so a later sendResponse(null) answers
-		// the request from an earlier read.
+		// A request read here becomes the last message, as in readMessage; its syntax is not known.
 		if (dest == null)
 			return new MCreadStatus (this, 4070);
 		ReadJob read = new ReadJob (timeout, filename, dest);
@@ -532,6 +531,12 @@ public class MCassociation
 		MCreadStatus stat = (MCreadStatus) read.result;
 		if (stat == null)
 			stat = new MCreadStatus (this, 4001);
+		if (stat.succeeded() && stat.command != MCcommand.C_CANCEL_RQ)
+			{
+			lastMessageService = stat.serviceName;
+			lastMessageCmd = stat.command;
+			lastMessageTS = null;
+			}
 		return stat;
 		}
 	
@@ -833,7 +838,7 @@ public class MCassociation
 						stat = C.MCwContinueReadMessage (coreAssoc.getCID(), msg.getCore().getCID());
 					}
 				else
-					stat = C.MCwContinueReadMessageToTag (coreAssoc.getCID(), upToTag, msg.getCore().getCID());
+					stat = C.MCwContinueReadMessageToTag (coreAssoc.getCID(), msg.getCore().getCID(), upToTag);
 				if (stat == 1)
 					{
 					// After a continued read, the Java-side attributes are refreshed from the
@@ -871,8 +876,8 @@ public class MCassociation
 					stat = C.MCwReadToStream (coreAssoc.getCID(), timeout, srv, cmd, fileName, new CoreAttribSet.ChannelStreamer (dest, null));
 					if (stat == 1)
 						{
-						// A streamed read yields a status without a message object.
-						result = new MCreadStatus (MCassociation.this, stat);
+						// A streamed read yields its service and command without a message object.
+						result = new MCreadStatus (MCassociation.this, null, srv.toString(), cmd.getIntValue());
 						return true;
 						}
 					}
@@ -932,6 +937,8 @@ public class MCassociation
 		protected boolean execute()
 			{
 			Core.check (C.MCwRejectAssociation (coreAssoc.getCID(), reason));
+			coreAssoc.dispose (false);
+			releaseWorker();
 			return true;
 			}
 		}
@@ -991,7 +998,7 @@ public class MCassociation
 			else
 				{
 				if (msg != null)
-					stat = C.MCwSendResponseMessage (coreAssoc.getCID(), respStatus, msg.getCore().getCID());
+					stat = C.MCwSendResponseMessage (coreAssoc.getCID(), msg.getCore().getCID(), respStatus);
 				else
 					{
 					CoreAssoc.registerObject (id, coreAssoc.getCID(), storage);

@@ -52,9 +52,8 @@ public class MCreadStatus
 	 */
 	public boolean succeeded()
 	{
-		// Success depends only on a message being present, so the status-only constructor always
-		// yields false.
-		return this.message!=null;
+		// Status 1 marks success; a streamed read succeeds without a message object.
+		return this.status == 1;
 	}
 	
 	/**Returns true if association was released. 
