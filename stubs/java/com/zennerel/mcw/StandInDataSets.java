@@ -572,28 +572,22 @@ final class StandInDataSets {
         return MCwSetValueFromBuffer(messageID, tag, out.toByteArray(), pc);
     }
 
-    /** The attribute stays, with no value. */
+    /** The attribute stays, with no value; it is created when absent. */
     static int MCwSetValueToNull(int messageID, int tag, byte[] pc) {
-        StandInSet s = StandInSet.byId(messageID);
-        if (s == null)
-            return CStatus.MC_INVALID_MESSAGE_ID;
-        synchronized (s) {
-            StandInElement e = create(s, tag, pc, StandInElement.UN);
-            if (e == null)
-                return CStatus.MC_INVALID_TAG;
-            unlinkItems(e);
-            e.clear();
-        }
-        return CStatus.MC_NORMAL_COMPLETION;
+        return clearValue(messageID, tag, pc, true);
     }
 
     /** Drops the values of an attribute that is present; 4043 when it is absent. */
     static int MCwSetValueToEmpty(int messageID, int tag, byte[] pc) {
+        return clearValue(messageID, tag, pc, false);
+    }
+
+    private static int clearValue(int messageID, int tag, byte[] pc, boolean create) {
         StandInSet s = StandInSet.byId(messageID);
         if (s == null)
             return CStatus.MC_INVALID_MESSAGE_ID;
         synchronized (s) {
-            StandInElement e = find(s, tag, pc);
+            StandInElement e = create ? create(s, tag, pc, StandInElement.UN) : find(s, tag, pc);
             if (e == null)
                 return CStatus.MC_INVALID_TAG;
             unlinkItems(e);

@@ -2,31 +2,18 @@ package com.zennerel.mcw;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Associations: listening, requesting, negotiation, refusals and ends. */
-class AssociationTest {
+class AssociationTest extends InitializedTest {
     /** What the acceptor side saw: associations, read statuses, values, or the Throwable it met. */
     private final BlockingQueue<Object> seen = new LinkedBlockingQueue<Object>();
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
 
     interface Body {
         void run(MCassociation a) throws Exception;

@@ -2,24 +2,10 @@ package com.zennerel.mcw;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
-
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Configuration values. */
-class ConfigTest {
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
+class ConfigTest extends InitializedTest {
 
     @Test
     void getAndSetValues() {

@@ -2,25 +2,12 @@ package com.zennerel.mcw;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Proposed contexts, context lists and remote applications. */
-class ContextTest {
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
+class ContextTest extends InitializedTest {
 
     @Test
     void contextListBuiltInCode() {

@@ -3,28 +3,15 @@ package com.zennerel.mcw;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
 import java.nio.channels.Channels;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Data sets: messages, items and attribute values. */
-class DataSetTest {
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
+class DataSetTest extends InitializedTest {
 
     @Test
     void valuesOfEveryVR() {

@@ -11,27 +11,15 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** DICOMDIRs: building, writing, reading, walking and editing the directory records. */
-class DicomDirTest {
+class DicomDirTest extends InitializedTest {
     static final int STUDY_UID = 0x0020000D, SERIES_UID = 0x0020000E, STUDY_ID = 0x00200010;
 
     @TempDir
     Path dir;
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
 
     /** A DICOMDIR with one patient, one study, one series and two images. */
     static MCdicomDir patientDir() {

@@ -2,25 +2,12 @@ package com.zennerel.mcw;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Data elements and keywords from the data dictionary. */
-class DictionaryTest {
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
+class DictionaryTest extends InitializedTest {
 
     @Test
     void elementsFromTheDictionary() {

@@ -3,7 +3,6 @@ package com.zennerel.mcw;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.channels.Channels;
 import java.util.ArrayList;
@@ -12,27 +11,15 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** DIMSE messages on associations: verification, storage, query and streamed data sets. */
-class DimseTest {
+class DimseTest extends InitializedTest {
     private static final String CT_UID = "1.2.840.10008.5.1.4.1.1.2";
     private static final byte[] PIXELS = { 1, 0, 2, 0, 3, 0, 4, 0 };
 
     /** What the acceptor side saw, or the Throwable it met. */
     private final BlockingQueue<Object> seen = new LinkedBlockingQueue<Object>();
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
 
     interface Body {
         void run(MCassociation a) throws Exception;

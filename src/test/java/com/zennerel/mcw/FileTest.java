@@ -9,25 +9,13 @@ import java.nio.channels.Channels;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** DICOM Part 10 files: writing, reading, partial reads, transfer syntaxes and conversions. */
-class FileTest {
+class FileTest extends InitializedTest {
     @TempDir
     Path dir;
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
 
     /** A CT image file with a sequence, a private attribute and 2 frames of 2x2 16-bit pixels. */
     static MCfile ctFile() {

@@ -7,25 +7,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonParser;
 
 /** DICOM JSON: single sets and arrays of sets, written and read back. */
-class JsonTest {
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new java.io.File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
+class JsonTest extends InitializedTest {
 
     static final MCtag PRIVATE = XmlTest.PRIVATE;
 

@@ -2,30 +2,17 @@ package com.zennerel.mcw;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Log lines of Java and of the toolkit reach the registered handlers. */
-class LogTest {
+class LogTest extends InitializedTest {
     private final List<MClogInfo> got = new ArrayList<MClogInfo>();
     private final MClogHandler handler = got::add;
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
 
     @BeforeEach
     void add() {

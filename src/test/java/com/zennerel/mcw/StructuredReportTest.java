@@ -2,32 +2,19 @@ package com.zennerel.mcw;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.zennerel.mcw.sr.*;
 
 /** Structured reports: a content tree written into a data set and a file, and read back. */
-class StructuredReportTest {
+class StructuredReportTest extends InitializedTest {
     @TempDir
     Path dir;
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
 
     /** An application's own TEXT item class, put in the reader's factory. */
     public static class MyText extends MCtextItem {

@@ -2,30 +2,17 @@ package com.zennerel.mcw;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.zennerel.mcw.dataset.MCenhancedMRColorImage;
 
 /** SOP classes, transfer syntaxes and transfer-syntax lists. */
-class TablesTest {
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
+class TablesTest extends InitializedTest {
 
     static List<MCtransferSyntax> list(MCtransferSyntaxList l) {
         List<MCtransferSyntax> out = new ArrayList<MCtransferSyntax>();

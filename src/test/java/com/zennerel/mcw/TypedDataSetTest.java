@@ -2,30 +2,17 @@ package com.zennerel.mcw;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
 import java.nio.file.Path;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.zennerel.mcw.dataset.*;
 
 /** Typed data sets: IODs filled through their accessors, written as files, and typed messages. */
-class TypedDataSetTest {
+class TypedDataSetTest extends InitializedTest {
     @TempDir
     Path dir;
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
 
     static MCcontributingEquipment equipment(String manufacturer) {
         MCcontributingEquipment eq = new MCcontributingEquipment();

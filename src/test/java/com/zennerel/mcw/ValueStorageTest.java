@@ -3,31 +3,18 @@ package com.zennerel.mcw;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Large values kept in a storage of the application's instead of in the data set. */
-class ValueStorageTest {
+class ValueStorageTest extends InitializedTest {
     @TempDir
     Path dir;
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
 
     /** Keeps what it receives; provides its data in chunks of 3 bytes, or from a file at an offset. */
     static class Storage implements MCvalueStorageEx {

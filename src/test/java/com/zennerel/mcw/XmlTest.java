@@ -11,22 +11,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** XML: the toolkit's own format and the native DICOM model, written and read back. */
-class XmlTest {
-
-    @BeforeAll
-    static void init() {
-        MC.initialize(new java.io.File(System.getProperty("standin.ini")));
-    }
-
-    @AfterAll
-    static void release() {
-        MC.release();
-    }
+class XmlTest extends InitializedTest {
 
     static final MCtag PRIVATE = new MCtag("ACME 1.0", 0x0029, 0x10);
 
