@@ -2295,6 +2295,10 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     {
       readFromXML(source);
     }
+    catch (NumberFormatException | IndexOutOfBoundsException ex)
+    {
+      throw malformedXML(source, ex);
+    }
     finally
     {
       source.close();
@@ -2318,6 +2322,10 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     try
     {
       readFromXML(source);
+    }
+    catch (NumberFormatException | IndexOutOfBoundsException ex)
+    {
+      throw malformedXML(source, ex);
     }
     finally
     {
@@ -2359,10 +2367,20 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     {
       readFromXMLNative(source, bulkDataUriProvider);
     }
+    catch (NumberFormatException | IndexOutOfBoundsException ex)
+    {
+      throw malformedXML(source, ex);
+    }
     finally
     {
       source.close();
     }
+  }
+
+  /** A number or hex value that can't be read is malformed input like any other. */
+  private static MCexception malformedXML(XmlReader source, RuntimeException ex)
+  {
+    return new MCexception(87, String.format("Invalid value in XML (%s), line [%d], position [%d]", ex.getMessage(), source.line(), source.position()));
   }
 
   void readFromXMLNative(XmlReader source, MCbulkDataUriProvider bulkDataUriProvider) throws IOException

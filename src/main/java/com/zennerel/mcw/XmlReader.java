@@ -16,7 +16,7 @@ import java.io.Reader;
  * <p>
  * Names are the qualified names as written; namespaces are not resolved. A document type
  * declaration is reported but not applied, so only the five predefined entities are known.
- * Malformed input throws an IOException whose message gives the line and position.
+ * Malformed input throws an MCexception (INVALID_ENCODING) whose message gives the line and position.
  *
  * @internal
  * @ingroup MCwXml
@@ -88,7 +88,7 @@ class XmlReader {
     /**
      * The first error thrown by read(); every later read() throws it again.
      */
-    private IOException failure = null;
+    private Exception failure = null;
 
     private StringBuilder nameBuf = new StringBuilder();
     private StringBuilder textBuf = new StringBuilder();
@@ -104,11 +104,13 @@ class XmlReader {
     /**
      * Moves to the next node. Called while on an attribute, it reads on from the owning element.
      * @return false at the end of the document, where the node type becomes None.
-     * @throws IOException IO error or malformed XML.
+     * @throws IOException IO error; MCexception (INVALID_ENCODING) for malformed XML.
      */
     public boolean read() throws IOException {
+        if (failure instanceof IOException)
+            throw (IOException) failure;
         if (failure != null)
-            throw failure;
+            throw (MCexception) failure;
         attrIndex = -1;
         if (finished) {
             setNone();
@@ -116,7 +118,7 @@ class XmlReader {
         }
         try {
             return readNode();
-        } catch (IOException e) {
+        } catch (IOException | MCexception e) {
             failure = e;
             finished = true;
             setNone();
@@ -222,7 +224,7 @@ class XmlReader {
      * Skips the children of the current element and moves to the node after its end tag. On any
      * other node, including an empty element, this is the same as read(). On an attribute it acts
      * from the owning element.
-     * @throws IOException IO error or malformed XML.
+     * @throws IOException IO error; MCexception (INVALID_ENCODING) for malformed XML.
      */
     public void skip() throws IOException {
         moveToElement();
@@ -243,7 +245,7 @@ class XmlReader {
      * @param name The qualified name to look for, compared case-sensitively.
      * @return true on a matching element. false when there is none; the reader is then on the end
      *  tag of the parent, or at the end of the document.
-     * @throws IOException IO error or malformed XML.
+     * @throws IOException IO error; MCexception (INVALID_ENCODING) for malformed XML.
      */
     public boolean readToNextSibling(String name) throws IOException {
         if (nodeType == XmlNodeType.None)
@@ -269,7 +271,7 @@ class XmlReader {
      * usually an element or end tag. On a node that is not text, nothing is read and "" is
      * returned. On an attribute this returns its value.
      * @return The text read.
-     * @throws IOException IO error or malformed XML.
+     * @throws IOException IO error; MCexception (INVALID_ENCODING) for malformed XML.
      */
     public String readContentAsString() throws IOException {
         if (attrIndex >= 0)
@@ -890,11 +892,11 @@ class XmlReader {
         return String.format("0x%X", c);
     }
 
-    private IOException error(String msg) {
+    private MCexception error(String msg) {
         return error(msg, curLine, curPos);
     }
 
-    private IOException error(String msg, int line, int pos) {
-        return new IOException(String.format("%s, line [%d], position [%d]", msg, line, pos));
+    private MCexception error(String msg, int line, int pos) {
+        return new MCexception(MCexception.INVALID_ENCODING, String.format("%s, line [%d], position [%d]", msg, line, pos));
     }
 }

@@ -143,10 +143,10 @@ class XmlTest extends InitializedTest {
         assertTrue(refused("<DcmMessage><CommandSet/><Other/></DcmMessage>").getMessage().contains("Other"));
         assertTrue(refused("<DcmMessage><CommandSet/><DataSet><Attribute VR=\"LO\">x</Attribute></DataSet></DcmMessage>")
             .getMessage().contains("no tag"));
+        assertTrue(refused("<DcmMessage><CommandSet/><DataSet><Attribute Tag=\"0010ZZ20\" VR=\"LO\">x</Attribute></DataSet></DcmMessage>")
+            .getMessage().contains("Invalid value in XML"));
         // Text that is not well-formed XML is refused by the reader, with its line and position.
-        IOException e = assertThrows(IOException.class, () -> new MCdimseMessage().readFromXML(
-            new StringReader("<DcmMessage>\n  <CommandSet>\n</DcmMessage>")));
-        assertTrue(e.getMessage().contains("line [3], position [1]"), e.getMessage());
+        assertTrue(refused("<DcmMessage>\n  <CommandSet>\n</DcmMessage>").getMessage().contains("line [3], position [1]"));
     }
 
     /** Bulk data goes by reference: the provider names a URI for each bulk attribute and gives
@@ -245,6 +245,8 @@ class XmlTest extends InitializedTest {
         assertTrue(nativeRefused("<DicomAttribute tag=\"00100020\" vr=\"LO\">\n  <Value n=\"1\">x</Value></DicomAttribute>")
             .getMessage().contains("no number attribute, line [3], position [3]"));
         assertTrue(nativeRefused("<DicomAttribute tag=\"00100020\">x</DicomAttribute>").getMessage().contains("invalid vr"));
+        assertTrue(nativeRefused("<DicomAttribute tag=\"00100020\" vr=\"LO\"><Value number=\"one\">x</Value></DicomAttribute>")
+            .getMessage().contains("line [2]"));
         assertTrue(nativeRefused("<DicomAttribute tag=\"00100020\" vr=\"LO\">x</DicomAttribute>").getMessage()
             .contains("Unexpected XmlNodeType [Text]"));
         assertTrue(nativeRefused("<DicomAttribute tag=\"7FE00010\" vr=\"OW\"><BulkData URI=\"u\"/></DicomAttribute>")
