@@ -152,7 +152,7 @@ final class StandInCodec {
                 header(SEQ_END, -1, 0);
             } else {
                 String code = privateCode(owner, e.tag);
-                byte[] v = appId > 0 && StandInSetup.hasCallback(appId, e.tag, code) ? pull(owner, e, code) : value(e);
+                byte[] v = appId > 0 && StandInSetup.hasCallback(appId, e.tag, code) ? pull(owner, e, code) : e.encode();
                 if (!StandInElement.isText(vr))
                     v = swap(v, vr, little);
                 int pad = v.length & 1;
@@ -161,33 +161,6 @@ final class StandInCodec {
                 if (pad != 0)
                     out.write(StandInElement.isText(vr) && vr != StandInElement.UI ? ' ' : 0);
             }
-        }
-
-        /** The value as little-endian bytes (text as it is encoded), without padding. */
-        byte[] value(StandInElement e) {
-            int vr = e.vr;
-            if (StandInElement.isBulk(vr))
-                return e.bulk == null ? new byte[0] : e.bulk;
-            ByteArrayOutputStream o = new ByteArrayOutputStream();
-            int size = StandInElement.binarySize(vr);
-            for (int i = 0; i < e.values.size(); i++) {
-                Object v = e.values.get(i);
-                if (size == 0) {
-                    if (i > 0)
-                        o.write('\\');
-                    byte[] t = v instanceof byte[] ? (byte[]) v : StandInSet.textBytes(String.valueOf(v));
-                    o.write(t, 0, t.length);
-                    continue;
-                }
-                long n = vr == StandInElement.FL ? Float.floatToIntBits(((Number) v).floatValue())
-                        : vr == StandInElement.FD ? Double.doubleToLongBits(((Number) v).doubleValue())
-                        : ((Number) v).longValue();
-                if (vr == StandInElement.AT)
-                    n = (n >>> 16 & 0xFFFF) | (n & 0xFFFF) << 16; // group first, then element
-                for (int k = 0; k < size; k++)
-                    o.write((int) (n >>> (8 * k)));
-            }
-            return o.toByteArray();
         }
 
         /** Pulls a registered value from the value storage: its length (301), then chunks (300, or 307 with offsets). */
@@ -500,51 +473,8 @@ final class StandInCodec {
                 } while (done < len);
                 return e;
             }
-            value(e, bytes(len));
+            e.decode(swap(bytes(len), vr, little));
             return e;
-        }
-
-        /** Decodes a value into the attribute. */
-        private void value(StandInElement e, byte[] v) {
-            int vr = e.vr;
-            if (StandInElement.isBulk(vr)) {
-                e.bulk = swap(v, vr, little);
-                return;
-            }
-            int size = StandInElement.binarySize(vr);
-            if (size > 0) {
-                v = swap(v, vr, little);
-                for (int i = 0; i + size <= v.length; i += size) {
-                    long n = 0;
-                    for (int k = 0; k < size; k++)
-                        n |= (v[i + k] & 0xFFL) << (8 * k);
-                    if (vr == StandInElement.AT) // group first, then element
-                        n = (n & 0xFFFF) << 16 | n >>> 16;
-                    e.values.add(vr == StandInElement.FL ? (Object) (double) Float.intBitsToFloat((int) n)
-                            : vr == StandInElement.FD ? (Object) Double.longBitsToDouble(n)
-                            : vr == StandInElement.SS ? (Object) (long) (short) n
-                            : vr == StandInElement.SL ? (Object) (long) (int) n : (Object) n);
-                }
-                return;
-            }
-            if (v.length == 0)
-                return;
-            boolean single = vr == StandInElement.LT || vr == StandInElement.ST || vr == StandInElement.UT
-                    || vr == StandInElement.UR;
-            boolean raw = vr == StandInElement.LO || vr == StandInElement.SH || vr == StandInElement.PN
-                    || vr == StandInElement.UC || vr == StandInElement.LT || vr == StandInElement.ST
-                    || vr == StandInElement.UT;
-            int start = 0;
-            for (int i = 0; i <= v.length; i++) {
-                if (i < v.length && (v[i] != '\\' || single))
-                    continue;
-                int end = i;
-                while (end > start && (v[end - 1] == ' ' || v[end - 1] == 0))
-                    end--;
-                byte[] one = java.util.Arrays.copyOfRange(v, start, end);
-                e.values.add(raw ? one : new String(one, StandardCharsets.UTF_8));
-                start = i + 1;
-            }
         }
 
         private int u32tag() throws IOException {

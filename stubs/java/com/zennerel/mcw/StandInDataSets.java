@@ -1,8 +1,6 @@
 package com.zennerel.mcw;
 
 import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -385,35 +383,14 @@ final class StandInDataSets {
         return CStatus.MC_NORMAL_COMPLETION;
     }
 
-    /** The value as bytes: bulk bytes (the fragments after the offset table when encapsulated), text joined with '\', numbers little endian. */
+    /** The value as little-endian bytes; the fragments after the offset table when encapsulated. */
     static byte[] bytes(StandInElement e) {
+        if (e.fragments == null)
+            return e.bulk != null ? e.bulk.clone() : e.encode();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        if (e.fragments != null) {
-            for (int i = 1; i < e.fragments.size(); i++)
-                out.write(e.fragments.get(i), 0, e.fragments.get(i).length);
-            return out.toByteArray();
-        }
-        if (StandInElement.isBulk(e.vr))
-            return e.bulk == null ? new byte[0] : e.bulk.clone();
-        int size = StandInElement.binarySize(e.vr);
-        ByteBuffer bb = ByteBuffer.allocate(size * e.values.size()).order(ByteOrder.LITTLE_ENDIAN);
-        for (int i = 0; i < e.values.size(); i++) {
-            Object v = e.values.get(i);
-            if (size == 0) {
-                byte[] b = v instanceof byte[] ? (byte[]) v : StandInSet.textBytes((String) v);
-                if (i > 0)
-                    out.write('\\');
-                out.write(b, 0, b.length);
-            } else if (e.vr == StandInElement.FL)
-                bb.putFloat(((Number) v).floatValue());
-            else if (e.vr == StandInElement.FD)
-                bb.putDouble(((Number) v).doubleValue());
-            else if (size == 2)
-                bb.putShort(((Number) v).shortValue());
-            else
-                bb.putInt(((Number) v).intValue());
-        }
-        return size == 0 ? out.toByteArray() : bb.array();
+        for (int i = 1; i < e.fragments.size(); i++)
+            out.write(e.fragments.get(i), 0, e.fragments.get(i).length);
+        return out.toByteArray();
     }
 
     // ---------------------------------------------------------------- writing values
@@ -519,40 +496,9 @@ final class StandInDataSets {
 
     /** Sets the value of an attribute from bytes, as they would be encoded little endian. */
     static int fill(StandInElement e, byte[] value) {
-        if (StandInElement.isBulk(e.vr)) {
-            e.bulk = value.clone();
-            return CStatus.MC_NORMAL_COMPLETION;
-        }
+        e.decode(value.clone());
         int size = StandInElement.binarySize(e.vr);
-        if (size == 0) {
-            int start = 0;
-            for (int i = 0; i <= value.length; i++) {
-                if (i == value.length || value[i] == '\\') {
-                    byte[] piece = Arrays.copyOfRange(value, start, i);
-                    e.values.add(charsetSpecific(e.vr) ? piece : new String(piece, StandardCharsets.ISO_8859_1));
-                    start = i + 1;
-                }
-            }
-            return CStatus.MC_NORMAL_COMPLETION;
-        }
-        ByteBuffer bb = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN);
-        while (bb.remaining() >= size) {
-            switch (e.vr) {
-            case StandInElement.FL: e.values.add((double) bb.getFloat()); break;
-            case StandInElement.FD: e.values.add(bb.getDouble()); break;
-            case StandInElement.SS: e.values.add((long) bb.getShort()); break;
-            case StandInElement.US: e.values.add((long) (bb.getShort() & 0xFFFF)); break;
-            case StandInElement.SL: e.values.add((long) bb.getInt()); break;
-            default: e.values.add(bb.getInt() & 0xFFFFFFFFL);
-            }
-        }
-        return bb.remaining() == 0 ? CStatus.MC_NORMAL_COMPLETION : CStatus.MC_INVALID_LENGTH_FOR_VR;
-    }
-
-    /** The VRs whose text is encoded with the Specific Character Set. */
-    static boolean charsetSpecific(int vr) {
-        return vr == StandInElement.LO || vr == StandInElement.LT || vr == StandInElement.PN || vr == StandInElement.SH
-                || vr == StandInElement.ST || vr == StandInElement.UT || vr == StandInElement.UC;
+        return size > 0 && value.length % size != 0 ? CStatus.MC_INVALID_LENGTH_FOR_VR : CStatus.MC_NORMAL_COMPLETION;
     }
 
     /** Replaces the value with the bytes the callback provides until it answers -1 (or -n for its last n bytes). */

@@ -1,6 +1,9 @@
 package com.zennerel.mcw;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Part of the stand-in for the native toolkit (see README): one attribute of a {@link StandInSet}.
@@ -35,6 +38,11 @@ final class StandInElement {
 
     static boolean isText(int vr) {
         return vr <= UI;
+    }
+
+    /** The VRs whose text is encoded with the Specific Character Set. */
+    static boolean charsetSpecific(int vr) {
+        return vr == LO || vr == LT || vr == PN || vr == SH || vr == ST || vr == UT || vr == UC;
     }
 
     static boolean isBulk(int vr) {
@@ -89,6 +97,74 @@ final class StandInElement {
         for (Object v : values)
             n += v instanceof byte[] ? ((byte[]) v).length : StandInSet.textBytes((String) v).length;
         return n;
+    }
+
+    /**
+     * The value as little-endian bytes, without padding: the bulk bytes as they are, text values
+     * joined with '\\' (a String encoded with {@link StandInSet#textBytes}), numbers one after
+     * another, an AT value as its group and then its element.
+     */
+    byte[] encode() {
+        if (isBulk(vr))
+            return bulk == null ? new byte[0] : bulk;
+        ByteArrayOutputStream o = new ByteArrayOutputStream();
+        int size = binarySize(vr);
+        for (int i = 0; i < values.size(); i++) {
+            Object v = values.get(i);
+            if (size == 0) {
+                if (i > 0)
+                    o.write('\\');
+                byte[] t = v instanceof byte[] ? (byte[]) v : StandInSet.textBytes(String.valueOf(v));
+                o.write(t, 0, t.length);
+                continue;
+            }
+            long n = vr == FL ? Float.floatToIntBits(((Number) v).floatValue())
+                    : vr == FD ? Double.doubleToLongBits(((Number) v).doubleValue()) : ((Number) v).longValue();
+            if (vr == AT)
+                n = (n >>> 16 & 0xFFFF) | (n & 0xFFFF) << 16; // group first, then element
+            for (int k = 0; k < size; k++)
+                o.write((int) (n >>> (8 * k)));
+        }
+        return o.toByteArray();
+    }
+
+    /**
+     * Adds the values that little-endian bytes hold, as {@link #encode()} gives them; text loses its
+     * padding and stays bytes for the VRs of the Specific Character Set.
+     */
+    void decode(byte[] v) {
+        if (isBulk(vr)) {
+            bulk = v;
+            return;
+        }
+        int size = binarySize(vr);
+        if (size > 0) {
+            for (int i = 0; i + size <= v.length; i += size) {
+                long n = 0;
+                for (int k = 0; k < size; k++)
+                    n |= (v[i + k] & 0xFFL) << (8 * k);
+                if (vr == AT) // group first, then element
+                    n = (n & 0xFFFF) << 16 | n >>> 16;
+                values.add(vr == FL ? (Object) (double) Float.intBitsToFloat((int) n)
+                        : vr == FD ? (Object) Double.longBitsToDouble(n)
+                        : vr == SS ? (Object) (long) (short) n : vr == SL ? (Object) (long) (int) n : (Object) n);
+            }
+            return;
+        }
+        if (v.length == 0)
+            return;
+        boolean single = vr == LT || vr == ST || vr == UT || vr == UR;
+        int start = 0;
+        for (int i = 0; i <= v.length; i++) {
+            if (i < v.length && (v[i] != '\\' || single))
+                continue;
+            int end = i;
+            while (end > start && (v[end - 1] == ' ' || v[end - 1] == 0))
+                end--;
+            byte[] one = Arrays.copyOfRange(v, start, end);
+            values.add(charsetSpecific(vr) ? one : new String(one, StandardCharsets.UTF_8));
+            start = i + 1;
+        }
     }
 
     /** Drops every value; the attribute stays, with no value. */
