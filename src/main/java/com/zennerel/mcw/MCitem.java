@@ -71,6 +71,14 @@ public class MCitem extends MCattributeSet
 
    @Override
    void writeXMLAttributes(XmlWriter destination, String attrrSetName) throws IOException {
+      // Written under the name setXmlAttributes reads, so an item keeps its name through XML.
+      if (itemName != null)
+         destination.writeAttributeString("ItemName", itemName);
+   }
+
+   @Override
+   String getXMLName() {
+      return "Item";
    }
 
    @Override

@@ -79,6 +79,20 @@ class XmlTest extends InitializedTest {
     }
 
     @Test
+    void itemByItselfKeepsItsName() throws IOException {
+        MCitem item = message().getItem(MCdicom.REFERENCED_IMAGE_SEQUENCE, 0);
+        item.setItemName("REFERENCED_IMAGE");
+        String xml = toXml(item, MCxmlOptions.XmlOptDefault);
+        assertTrue(xml.contains("<Item>") && xml.contains("<DataSet ItemName=\"REFERENCED_IMAGE\">"), xml);
+
+        MCitem back = new MCitem();
+        back.readFromXML(new StringReader(xml));
+        assertEquals("REFERENCED_IMAGE", back.getItemName());
+        assertEquals("1.2.3.9", back.getStringValue(MCdicom.REFERENCED_SOP_INSTANCE_UID, 0));
+        assertEquals("in item", back.getStringValue(PRIVATE, 0));
+    }
+
+    @Test
     void fileByStreamWithBulksAndPixelData() throws IOException {
         MCfile file = new MCfile(message());
         file.setValue(0x00020002, "1.2.840.10008.5.1.4.1.1.2");
