@@ -1386,6 +1386,7 @@ class CoreAttribSet extends Core {
             byte[] codeBytes = privateCodeToBytes(tag.privateCode());
             Core.check(C.MCJwAddAttribute(cID, tag.tagNumber(), vr == null ? -1
                     : vr.code.ordinal(), codeBytes));
+            attribInfos = null;
         }
     }
 

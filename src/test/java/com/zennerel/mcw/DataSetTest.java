@@ -148,6 +148,12 @@ class DataSetTest extends InitializedTest {
         assertEquals(6, msg.size());
         assertTrue(list(msg).contains("private text"));
 
+        // an attribute added once the set was listed is seen at once, with the VR given
+        MCtag words = new MCtag("ACME 1.0", 0x0029, 0x12);
+        msg.addAttribute(words, MCvr.OW);
+        msg.setValue(words, new short[] { 1, 2 });
+        assertArrayEquals(new byte[] { 1, 0, 2, 0 }, (byte[]) msg.getValue(words, 0));
+
         msg.removeAttribute(text);
         assertFalse(msg.contains(text));
         assertTrue(msg.contains(number));
