@@ -169,7 +169,10 @@ class DataSetTest extends InitializedTest {
         msg.setValue(new MCtag(0x00090010), "ACME");
         msg.setValueRepresentation(0x00090010, MCvr.LO);
         msg.addAttribute(new MCtag(0x00090005, "ACME"), MCvr.OB);
-        assertEquals(3, msg.size());
+        // elements no creator can reserve: (0009,0005) and (0009,0105)
+        msg.setValue(0x00090005, new byte[] { 1, 2 });
+        msg.setValue(0x00090105, new byte[] { 3, 4 });
+        assertEquals(5, msg.size());
     }
 
     @Test
