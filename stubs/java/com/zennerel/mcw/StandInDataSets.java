@@ -250,16 +250,7 @@ final class StandInDataSets {
     }
 
     static int MCJwGetValueLen(int messageID, int tag, C.ReturnParam length) {
-        StandInSet s = StandInSet.byId(messageID);
-        if (s == null)
-            return CStatus.MC_INVALID_MESSAGE_ID;
-        synchronized (s) {
-            StandInElement e = s.get(tag);
-            if (e == null)
-                return CStatus.MC_INVALID_TAG;
-            length.setLong(e.length());
-        }
-        return CStatus.MC_NORMAL_COMPLETION;
+        return MCwGetAttributeInfo(messageID, tag, new C.ReturnParam(), new C.ReturnParam(), length);
     }
 
     // ---------------------------------------------------------------- reading values
