@@ -3,22 +3,11 @@ package com.zennerel.mcw;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
 /** Associations: listening, requesting, negotiation, refusals and ends. */
-class AssociationTest extends InitializedTest {
-    /** What the acceptor side saw: associations, read statuses, values, or the Throwable it met. */
-    private final BlockingQueue<Object> seen = new LinkedBlockingQueue<Object>();
-
-    interface Body {
-        void run(MCassociation a) throws Exception;
-    }
-
+class AssociationTest extends NetworkTest {
     /** An acceptor that runs the body and records what it throws. */
     private MCacceptor acceptor(Body body) {
         return a -> {
@@ -37,27 +26,6 @@ class AssociationTest extends InitializedTest {
             seen.add(a);
             seen.add(a.readMessage(20));
         });
-    }
-
-    private Object take() throws Exception {
-        Object o = seen.poll(20, TimeUnit.SECONDS);
-        if (o instanceof Throwable)
-            throw new AssertionError("acceptor failed", (Throwable) o);
-        assertNotNull(o, "the acceptor saw nothing");
-        return o;
-    }
-
-    static int freePort() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
-    }
-
-    static MCproposedContextList contexts(String... services) {
-        MCproposedContext[] pcs = new MCproposedContext[services.length];
-        for (int i = 0; i < services.length; i++)
-            pcs[i] = new MCproposedContext(MCsopClass.getSopClass(services[i]), new MCtransferSyntaxList());
-        return new MCproposedContextList(pcs);
     }
 
     @Test

@@ -7,40 +7,22 @@ import java.nio.ByteBuffer;
 import java.nio.channels.Channels;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
 /** DIMSE messages on associations: verification, storage, query and streamed data sets. */
-class DimseTest extends InitializedTest {
+class DimseTest extends NetworkTest {
     private static final String CT_UID = "1.2.840.10008.5.1.4.1.1.2";
     private static final byte[] PIXELS = { 1, 0, 2, 0, 3, 0, 4, 0 };
-
-    /** What the acceptor side saw, or the Throwable it met. */
-    private final BlockingQueue<Object> seen = new LinkedBlockingQueue<Object>();
-
-    interface Body {
-        void run(MCassociation a) throws Exception;
-    }
-
-    private Object take() throws Exception {
-        Object o = seen.poll(20, TimeUnit.SECONDS);
-        if (o instanceof Throwable)
-            throw new AssertionError("acceptor failed", (Throwable) o);
-        assertNotNull(o, "the acceptor saw nothing");
-        return o;
-    }
 
     /**
      * Listens on a free port with the services, accepts, runs the body, then records how the next
      * read ends; requests an association to it and hands it to the test.
      */
     private void session(String[] acceptorServices, MCproposedContextList proposed, Body acceptor, Body requester) throws Exception {
-        int port = AssociationTest.freePort();
+        int port = freePort();
         MCapplication scp = MCapplication.getApplication("DIMSE_SCP");
-        scp.startListening(port, AssociationTest.contexts(acceptorServices), a -> {
+        scp.startListening(port, contexts(acceptorServices), a -> {
             try {
                 a.accept();
                 acceptor.run(a);
@@ -61,7 +43,7 @@ class DimseTest extends InitializedTest {
     }
 
     private void session(String[] services, Body acceptor, Body requester) throws Exception {
-        session(services, AssociationTest.contexts(services), acceptor, requester);
+        session(services, contexts(services), acceptor, requester);
     }
 
     static MCdimseMessage ctStore() {
@@ -137,7 +119,7 @@ class DimseTest extends InitializedTest {
     @Test
     void autoEchoAnswersVerificationByItself() throws Exception {
         String[] ct = { MCservices.STANDARD_CT }, echoAndCt = { MCservices.STANDARD_ECHO, MCservices.STANDARD_CT };
-        session(ct, AssociationTest.contexts(echoAndCt), a -> {}, assoc -> {
+        session(ct, contexts(echoAndCt), a -> {}, assoc -> {
             assertNotNull(assoc.getAcceptableContext(MCservices.STANDARD_ECHO));
             assoc.sendRequest(new MCdimseMessage(MCservices.STANDARD_ECHO, MCcommand.C_ECHO_RQ));
             assertEquals(MCresponseStatus.SUCCESS, assoc.read(20).getResponseStatus());
@@ -145,7 +127,7 @@ class DimseTest extends InitializedTest {
         // without it, an association offering only Verification to this acceptor is refused
         MCconfig.setConfigValue("AUTO_ECHO_SUPPORT", false);
         try {
-            assertEquals(12, assertThrows(MCexception.class, () -> session(ct, AssociationTest.contexts(MCservices.STANDARD_ECHO), a -> {}, assoc -> {})).exceptionNumber);
+            assertEquals(12, assertThrows(MCexception.class, () -> session(ct, contexts(MCservices.STANDARD_ECHO), a -> {}, assoc -> {})).exceptionNumber);
         } finally {
             MCconfig.setConfigValue("AUTO_ECHO_SUPPORT", true);
         }
