@@ -378,7 +378,6 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   {
     public boolean        isItem         = false;
     public String         setName;
-    public final String   itemIdName;
 
     public final int      indent;
     public final String   indentString;
@@ -393,7 +392,6 @@ public abstract class MCattributeSet implements Iterable<MCtag>
 
     public ListContext(MCattributeSet mset, PrintStream dest, int indent, int itemNo)
     {
-      String itemIdName = "";
       CoreAttribSet.AttribSetType cType = mset.getCore().getAtsType();
       if (cType == CoreAttribSet.AttribSetType.FILE)
         setName = "File Meta Information";
@@ -403,16 +401,12 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         // A positive itemNo means the item is being listed inside a sequence; 0 uses the item's
         // own name.
         if (itemNo > 0)
-        {
-          itemIdName = "Item " + itemNo;
-          setName = itemIdName;
-        }
+          setName = "Item " + itemNo;
         else
           setName = "Item" + ((MCitem) mset).getItemName();
       }
       else
         setName = "Command Set";
-      this.itemIdName = itemIdName;
 
       this.indent = indent;
       // Only the printed indent is capped at 20 spaces. The indent value itself keeps growing,
@@ -480,7 +474,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         listAttribute(coreSet.getAttrib(attr), ctxt);
       }
       // Close log of current set
-      ctxt.destination.println(ctxt.indentString + "===== End of " + ctxt.setName + ctxt.itemIdName + " =====");
+      ctxt.destination.println(ctxt.indentString + "===== End of " + ctxt.setName + " =====");
     }
   }
 
@@ -570,7 +564,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           sb.append(ctxt.indentString).append("    ").append("------------------------------------------------------------------------------");
           ctxt.destination.println(sb.toString());
           sb.setLength(0);
-          sb.append(ctxt.indentString).append("    <Sequence item in ").append(ctxt.setName).append(ctxt.itemIdName);
+          sb.append(ctxt.indentString).append("    <Sequence item in ").append(ctxt.setName);
           sb.append(" ").append(attrib.Tag).append(">");
           ctxt.destination.println(sb.toString());
           sb.setLength(0);
@@ -580,8 +574,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           item.list(new ListContext(item, ctxt.destination, ctxt.indent + 4, i), null);
 
           // Close log of current set
-          sb.append(ctxt.indentString).append(ctxt.setName).append(ctxt.itemIdName).
-            append(" (continued)");
+          sb.append(ctxt.indentString).append(ctxt.setName).append(" (continued)");
           ctxt.destination.println(sb.toString());
         }
       }
@@ -2112,6 +2105,9 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           for (int i = 0; i < attr.NumValues; i++)
           {
             String s = getStringValue(attr, i);
+            // AT values are written as 8 hex digits, the form the reader takes a tag in.
+            if (vr == MCvr.AT)
+              s = String.format("%08X", Long.parseLong(s));
             // Check whether the string contains \n/\r
             if (s.length() > 0 && (s.indexOf('\n') >= 0 || s.indexOf('\r') >= 0))
             {
@@ -2654,9 +2650,13 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     if ((crtTag.isPrivateTag() || crtTag.isPrivateCreatorTag()) && vr == null)
       vr = MCvr.UN;
     // Private creator attributes are not stored; their code already travels in privateCreator on
-    // each private attribute.
+    // each private attribute. The reader is left on the attribute's end tag, as after any other.
     if (MCtag.isPrivateCreatorTag(tagNo))
+    {
+      if (!source.isEmptyElement())
+        while (source.read() && !(source.nodeType() == XmlNodeType.EndElement && source.name().equalsIgnoreCase("DicomAttribute")));
       return;
+    }
 
     // Private tags and tags unknown to the dictionary are added with the VR read
     if (crtTag.isPrivateTag() && contains(crtTag) == false)
@@ -3341,6 +3341,9 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           // the result back into 0..4294967295. For example, bytes FF FF FF FF give 4294967295,
           // not -1.
           la[i] = ((d << 24) | (c << 16) | (b << 8) | a) & 0xFFFFFFFFL;
+          // An AT value is its group, then its element, each a 16-bit number.
+          if (vr == MCvr.AT && tsLittleEndian)
+            la[i] = (la[i] & 0xFFFF) << 16 | la[i] >>> 16;
         }
       }
       else
@@ -4679,8 +4682,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       String uri = bulkDataUriProvider.provideUri(this, attrInfo.Tag.tagNumber(), attrInfo.vr());
       if (uri != null && uri.length() > 0)
       {
-        // The reader matches "BulkDataURI" ignoring case, so this field name is read back.
-        writer.writeStringField("BulkDataUri", uri);
+        writer.writeStringField("BulkDataURI", uri);
         writer.writeEndObject();
         return;
       }
@@ -4912,14 +4914,19 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     else if (obj instanceof long[] && vr.getValueType() == long.class)
     {
       long[] la = (long[]) obj;
-      // UL and AT values are written as their low four bytes; for example, 0x00100010 becomes 10
-      // 00 10 00 in little endian.
+      // UL values are written as their low four bytes; for example, 0x00100010 becomes 10 00 10 00
+      // in little endian. AT values are written as group, then element: 10 00 10 00 too.
       if (vr == MCvr.UL || vr == MCvr.AT)
       {
       // UL and AT values are written as 4 byte values
       ba = new byte[la.length * 4];
       for (int i = 0; i < la.length; i++) {
-        if (tsLittleEndian) {
+        if (tsLittleEndian && vr == MCvr.AT) {
+              ba[4 * i] = (byte) ((la[i] >> 16) & 0xFF);
+              ba[4 * i + 1] = (byte) ((la[i] >> 24) & 0xFF);
+              ba[4 * i + 2] = (byte) (la[i] & 0xFF);
+              ba[4 * i + 3] = (byte) ((la[i] >> 8) & 0xFF);
+        } else if (tsLittleEndian) {
               ba[4 * i] = (byte) (la[i] & 0xFF);
               ba[4 * i + 1] = (byte) ((la[i] >> 8) & 0xFF);
               ba[4 * i + 2] = (byte) ((la[i] >> 16) & 0xFF);

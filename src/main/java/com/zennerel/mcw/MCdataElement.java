@@ -186,9 +186,9 @@ public class MCdataElement {
 		   
 		if(name != null)
 		sb.append("Name: ").append(name).append("\n");
-		// The upper bound prints as "-n" only when it equals 0x7FFF. Any other value is printed as
-		// a number, e.g. "VM:   1-3".
-		sb.append("VM:   ").append(vmLow).append(vmHigh == 0x7FFF? "-n": ("-" + vmHigh)).append("\n");
+		// The upper bound prints as "-n" when it is 0x10000, as getVmHigh tells. Any other value is
+		// printed as a number, e.g. "VM:   1-3".
+		sb.append("VM:   ").append(vmLow).append(vmHigh == 0x10000? "-n": ("-" + vmHigh)).append("\n");
 		sb.append("VR:   ").append(vr.getName()).append("\n");
 		return sb.toString();     
     }

@@ -244,7 +244,7 @@ class DataSetTest extends InitializedTest {
         msg.addValue(MCdicom.CONCEPT_NAME_CODE_SEQUENCE, item);
         msg.setValue(MCdicom.STUDY_DATE, "");
         String text = list(msg);
-        assertTrue(text.contains("T-1"), text);
+        assertTrue(text.contains("T-1") && text.contains("===== End of Item 1 =====\n"), text);
         assertEquals("T-1", item.getStringValue(MCdicom.CODE_VALUE, 0));
         assertNotNull(msg.getValue(MCdicom.STUDY_DATE, 0));
     }
@@ -304,6 +304,7 @@ class DataSetTest extends InitializedTest {
     void tagsPrintAsDicomWritesThem() {
         assertEquals("(0008,0010)", new MCtag(0x00080010).toString());
         assertEquals("(FFFE,E000)", MCtag.tagToString(0xFFFEE000));
+        assertTrue(MCdataElement.getElement(MCdicom.IMAGE_TYPE).toString().contains("VM:   2-n\n"));
     }
 
     private static String list(MCattributeSet set) {

@@ -95,7 +95,7 @@ class JsonTest extends InitializedTest {
     void bulkDataUris() throws IOException {
         XmlTest.UriProvider provider = new XmlTest.UriProvider();
         String json = toJson(XmlTest.message(), MCxmlOptions.XmlOptIncludeBulks | MCxmlOptions.XmlOptIncludePixelData, provider);
-        assertTrue(json.contains("\"urn:bulk:7fe00010\""), json);
+        assertTrue(json.contains("\"BulkDataURI\" : \"urn:bulk:7fe00010\""), json);
         assertFalse(json.contains("InlineBinary"), json);
 
         MCdimseMessage back = fromJson(json, provider);

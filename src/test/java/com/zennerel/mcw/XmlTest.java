@@ -215,6 +215,31 @@ class XmlTest extends InitializedTest {
         assertArrayEquals(new byte[] { 1, 0, 2, 0, 3, 0, -1, -1 }, (byte[]) back.getValue(MCdicom.PIXEL_DATA, 0));
     }
 
+    /** AT values keep their tags in every form (hex text, InlineBinary group first), and a private
+     *  creator written as its own attribute, as dcm2xml writes it, is read past. */
+    @Test
+    void tagValuesAndPrivateCreators() throws IOException {
+        MCdimseMessage m = new MCdimseMessage();
+        m.setValue(MCdicom.FRAME_INCREMENT_POINTER, 0x00181063L);
+        MCdimseMessage back = new MCdimseMessage();
+        back.readFromXML(new StringReader(toXml(m, MCxmlOptions.XmlOptDefault)));
+        assertEquals(0x00181063L, back.getValue(MCdicom.FRAME_INCREMENT_POINTER, 0));
+
+        m.setValue(MCdicom.FRAME_INCREMENT_POINTER, new long[] { 0x00181063L, 0x00280009L });
+        String inline = "<InlineBinary>GABjECgACQA=</InlineBinary>";
+        String xml = toNative(m, MCxmlOptions.XmlOptDefault, null);
+        assertTrue(xml.contains(inline), xml);
+        String json = JsonTest.toJson(m, MCxmlOptions.XmlOptDefault, null);
+        assertTrue(json.contains("\"InlineBinary\" : \"GABjECgACQA=\""), json);
+        for (MCdimseMessage read : new MCdimseMessage[] { fromNative(xml, null), JsonTest.fromJson(json, null) })
+            assertArrayEquals(new long[] { 0x00181063L, 0x00280009L }, (long[]) read.getValues(MCdicom.FRAME_INCREMENT_POINTER));
+
+        back = fromNative("<NativeDicomModel><DicomAttribute tag=\"00290010\" vr=\"LO\"><Value number=\"1\">ACME 1.0</Value>"
+            + "</DicomAttribute><DicomAttribute tag=\"00291010\" vr=\"LO\" privateCreator=\"ACME 1.0\"><Value number=\"1\">"
+            + "private</Value></DicomAttribute></NativeDicomModel>", null);
+        assertEquals("private", back.getStringValue(PRIVATE, 0));
+    }
+
     @Test
     void nativeModelWithBulkDataUris() throws IOException {
         UriProvider provider = new UriProvider();
