@@ -46,6 +46,12 @@ final class StandInCodec {
      */
     static final Map<Integer, Long> recordOffsets = new ConcurrentHashMap<Integer, Long>();
 
+    /**
+     * The application whose value storages received values of a set as it was read, by set ID: a
+     * write that names no application (a stream, a copy) pulls those values from it.
+     */
+    static final Map<Integer, Integer> holders = new ConcurrentHashMap<Integer, Integer>();
+
     private StandInCodec() {}
 
     /** A failure with the status the native answers. */
@@ -70,7 +76,8 @@ final class StandInCodec {
     /**
      * Encodes the attributes of {@code set} whose unsigned tag lies in [from, to] in {@code ts}
      * (null = explicit VR little endian), items in the same syntax, with no preamble or meta header.
-     * A value with a value-storage registration of {@code appId} is pulled from the storage.
+     * A value with a value-storage registration of {@code appId} (with 0, of the application whose
+     * storages hold the set's values) is pulled from the storage.
      */
     static void write(StandInSet set, long from, long to, StandInTables.Syntax ts, int appId, OutputStream out)
             throws IOException {
@@ -152,7 +159,8 @@ final class StandInCodec {
                 header(SEQ_END, -1, 0);
             } else {
                 String code = privateCode(owner, e.tag);
-                byte[] v = appId > 0 && StandInSetup.hasCallback(appId, e.tag, code) ? pull(owner, e, code) : e.encode();
+                int app = appId > 0 ? appId : holders.getOrDefault(owner.id, 0);
+                byte[] v = app > 0 && StandInSetup.hasCallback(app, e.tag, code) ? pull(app, owner, e, code) : e.encode();
                 if (!StandInElement.isText(vr))
                     v = swap(v, vr, little);
                 int pad = v.length & 1;
@@ -163,8 +171,11 @@ final class StandInCodec {
             }
         }
 
-        /** Pulls a registered value from the value storage: its length (301), then chunks (300, or 307 with offsets). */
-        byte[] pull(StandInSet owner, StandInElement e, String code) throws IOException {
+        /**
+         * Pulls a registered value from the value storage of {@code appId}, little endian: its
+         * length (301), then chunks (300, not encapsulated, or 307 with offsets, little endian).
+         */
+        static byte[] pull(int appId, StandInSet owner, StandInElement e, String code) throws IOException {
             Object len = callback(appId, owner.id, e.tag, code, 301, true, false, null);
             long n = ((Long) len).longValue();
             Map<Long, long[]> m = media.get(owner.id);
@@ -172,8 +183,8 @@ final class StandInCodec {
             ByteArrayOutputStream o = new ByteArrayOutputStream();
             while (o.size() < n) {
                 Object r = withOffset
-                        ? callback(appId, owner.id, e.tag, code, 307, o.size() == 0, false, new long[] { o.size() })
-                        : callback(appId, owner.id, e.tag, code, 300, o.size() == 0, false, null);
+                        ? callback(appId, owner.id, e.tag, code, 307, true, false, new long[] { o.size() })
+                        : callback(appId, owner.id, e.tag, code, 300, false, false, null);
                 ByteBuffer bb = ((ByteBuffer) r).duplicate();
                 int k = (int) Math.min(bb.remaining(), n - o.size());
                 if (k <= 0)
@@ -453,6 +464,8 @@ final class StandInCodec {
             }
             String code = null;
             boolean stored = appId > 0 && StandInSetup.hasCallback(appId, tag, code = privateCode(owner, tag));
+            if (stored)
+                holders.put(owner.id, appId);
             if (bypass || (bypassBulk && (vr == StandInElement.OB || vr == StandInElement.OW))) {
                 long at = pos;
                 skip(len);
@@ -469,7 +482,8 @@ final class StandInCodec {
                     int k = (int) Math.min(CHUNK, len - done);
                     byte[] chunk = StandInElement.isText(vr) ? bytes(k) : swap(bytes(k), vr, little);
                     done += k;
-                    callback(appId, owner.id, tag, code, 302, done == k, done == len, ByteBuffer.wrap(chunk));
+                    // not encapsulated, and little endian
+                    callback(appId, owner.id, tag, code, 302, false, false, ByteBuffer.wrap(chunk));
                 } while (done < len);
                 return e;
             }

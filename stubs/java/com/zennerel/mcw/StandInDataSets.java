@@ -449,7 +449,7 @@ final class StandInDataSets {
         if (size == 0) {
             if (value instanceof Double)
                 return vr == StandInElement.IS ? Long.toString(Math.round((Double) value)) : trimZero((Double) value);
-            return value instanceof Long ? value.toString() : value;
+            return value instanceof Long ? value.toString() : unpad(value);
         }
         try {
             String text = value instanceof byte[] ? new String((byte[]) value, StandardCharsets.ISO_8859_1) : null;
@@ -463,6 +463,17 @@ final class StandInDataSets {
         } catch (NumberFormatException ex) {
             return null;
         }
+    }
+
+    /** Text without its trailing pad of spaces and NULs, as {@link StandInElement#decode} reads it back. */
+    private static Object unpad(Object text) {
+        if (text instanceof String)
+            return ((String) text).replaceAll("[ \\u0000]+$", "");
+        byte[] b = (byte[]) text;
+        int end = b.length;
+        while (end > 0 && (b[end - 1] == ' ' || b[end - 1] == 0))
+            end--;
+        return Arrays.copyOf(b, end);
     }
 
     private static String trimZero(double d) {

@@ -53,6 +53,7 @@ final class StandInFiles {
         StandInSetup.onRelease(() -> {
             StandInCodec.media.clear();
             StandInCodec.recordOffsets.clear();
+            StandInCodec.holders.clear();
             nextFragment.clear();
             openFrame.clear();
             compression.clear();
@@ -175,6 +176,8 @@ final class StandInFiles {
         StandInSet s = StandInSet.byId(fileID);
         if (s == null)
             return CStatus.MC_INVALID_FILE_ID;
+        if (fileName == null && streamCbk == null)
+            return CStatus.MC_NULL_POINTER_PARM;
         StandInTables.Syntax ts = syntax(s.syntax);
         if (ts == null)
             return CStatus.MC_INVALID_TRANSFER_SYNTAX;
@@ -597,15 +600,23 @@ final class StandInFiles {
                 return CStatus.MC_DECOMPRESSOR_REQUIRED;
             if (pixels != null && pixels.bulk != null && pixels.bulk.length > 0 && target.encapsulated)
                 return CStatus.MC_COMPRESSOR_REQUIRED;
-            StandInSet c = copy(s, s.kind);
+            StandInSet c;
+            try {
+                c = copy(s, s.kind);
+            } catch (IOException e) {
+                return StandInCodec.status(e, CStatus.MC_CALLBACK_CANNOT_COMPLY);
+            }
             c.syntax = syntaxID;
             newID.setValue(c.id);
         }
         return CStatus.MC_NORMAL_COMPLETION;
     }
 
-    /** A deep copy of a set (the caller holds its lock); items are copied too. */
-    private static StandInSet copy(StandInSet s, int kind) {
+    /**
+     * A deep copy of a set (the caller holds its lock); items are copied too, and a value that a
+     * value storage holds is pulled from it.
+     */
+    private static StandInSet copy(StandInSet s, int kind) throws IOException {
         StandInSet c = StandInSet.create(kind);
         c.service = s.service;
         c.command = s.command;
@@ -619,6 +630,10 @@ final class StandInFiles {
                 for (byte[] f : e.fragments)
                     d.fragments.add(f.clone());
             }
+            int app = StandInCodec.holders.getOrDefault(s.id, 0);
+            String code = StandInCodec.privateCode(s, e.tag);
+            if (app > 0 && e.vr != StandInElement.SQ && e.fragments == null && StandInSetup.hasCallback(app, e.tag, code))
+                d.decode(StandInCodec.Writer.pull(app, s, e, code));
             for (Object v : e.values) {
                 if (e.vr == StandInElement.SQ) {
                     StandInSet item = StandInSet.byId((Integer) v);

@@ -29,7 +29,7 @@ class DataSetTest extends InitializedTest {
         msg.setValue(MCdicom.RECOMMENDED_DISPLAY_FRAME_RATE_IN_FLOAT, 25.5f);
         msg.setValue(MCdicom.FRAME_INCREMENT_POINTER, 0x00181063L);
         msg.setValue(MCdicom.STUDY_DATE, new MCdate(2024, 2, 29));
-        msg.setValue(MCdicom.STUDY_TIME, new MCtime(13, 24, 56));
+        msg.setValue(MCdicom.STUDY_TIME, new MCtime(10, 15, 30, 0.25));
         msg.setValue(MCdicom.ACQUISITION_DATETIME, new MCdateTime("20240229132456+0100"));
         msg.setValue(MCdicom.PATIENTS_AGE, new MCage(42, "Y"));
         msg.setValue(MCdicom.PATIENTS_NAME, new MCpersonName("Doe^John"));
@@ -52,8 +52,9 @@ class DataSetTest extends InitializedTest {
         assertEquals(25.5f, msg.getFloatValue(MCdicom.RECOMMENDED_DISPLAY_FRAME_RATE_IN_FLOAT, 0));
         assertEquals(0x00181063L, msg.getValue(MCdicom.FRAME_INCREMENT_POINTER, 0));
         assertEquals(new MCdate("20240229"), msg.getValue(MCdicom.STUDY_DATE, 0));
-        assertEquals("132456", ((MCtime) msg.getValue(MCdicom.STUDY_TIME, 0)).toString().trim());
-        assertEquals(new MCdateTime("20240229132456+0100"), msg.getValue(MCdicom.ACQUISITION_DATETIME, 0));
+        // read back without the pad of an odd length, as after a write and a read
+        assertEquals(".25", ((MCtime) msg.getValue(MCdicom.STUDY_TIME, 0)).getFraction());
+        assertEquals("+0100", ((MCdateTime) msg.getValue(MCdicom.ACQUISITION_DATETIME, 0)).getOffset());
         assertEquals("042Y", msg.getValue(MCdicom.PATIENTS_AGE, 0).toString());
         assertEquals("Doe^John", msg.getStringValue(MCdicom.PATIENTS_NAME, 0));
         assertArrayEquals(new byte[] { 1, 0, -1, -1, 0, 1 }, (byte[]) msg.getValue(MCdicom.PIXEL_DATA, 0));

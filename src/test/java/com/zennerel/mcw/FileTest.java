@@ -124,6 +124,7 @@ class FileTest extends InitializedTest {
         assertEquals(90, assertThrows(MCexception.class, () -> f.readP10FileBypassBulk(missing)).exceptionNumber);
         assertEquals(90, assertThrows(MCexception.class, () -> ctFile().writeP10File(dir.resolve("no/such/dir.dcm").toString()))
                 .exceptionNumber);
+        assertThrows(MCexception.class, () -> ctFile().writeP10File((String) null));
         assertThrows(MCexception.class, () -> f.readP10File(Channels.newChannel(new ByteArrayInputStream(new byte[300]))));
 
         // a file cut short in the middle of a value

@@ -16,34 +16,36 @@ class ValueStorageTest extends InitializedTest {
     @TempDir
     Path dir;
 
-    /** Keeps what it receives; provides its data in chunks of 3 bytes, or from a file at an offset. */
+    /** Keeps what it receives; provides its data in chunks of 3 bytes from the start of each pull,
+     *  or from a file at an offset; notes the flags it is handed. */
     static class Storage implements MCvalueStorageEx {
         ByteArrayOutputStream received = new ByteArrayOutputStream();
         long length = -1, mediaOffset = -1, mediaLength = -1;
         byte[] data;
         int provided;
         Path media;
-        boolean withOffset;
+        boolean withOffset, encapsulated, bigEndian, littleEndian;
 
         @Override
         public long provideDataLength() {
+            provided = 0;
             return media != null ? mediaLength : data == null ? 10 : data.length;
         }
 
         @Override
-        public ByteBuffer provideData(boolean first) {
+        public ByteBuffer provideData(boolean encapsulated) {
+            this.encapsulated |= encapsulated;
             if (data == null)
                 return null;
-            if (first)
-                provided = 0;
             int n = Math.min(3, data.length - provided);
             provided += n;
             return ByteBuffer.wrap(data, provided - n, n);
         }
 
         @Override
-        public ByteBuffer provideData(boolean first, long offset) {
+        public ByteBuffer provideData(boolean littleEndian, long offset) {
             withOffset = true;
+            this.littleEndian = littleEndian;
             try {
                 byte[] all = Files.readAllBytes(media);
                 int from = (int) (mediaOffset + offset);
@@ -54,7 +56,9 @@ class ValueStorageTest extends InitializedTest {
         }
 
         @Override
-        public void receiveData(ByteBuffer b, boolean first, boolean last) {
+        public void receiveData(ByteBuffer b, boolean encapsulated, boolean bigEndian) {
+            this.encapsulated |= encapsulated;
+            this.bigEndian |= bigEndian;
             byte[] a = new byte[b.remaining()];
             b.get(a);
             received.write(a, 0, a.length);
@@ -104,6 +108,16 @@ class ValueStorageTest extends InitializedTest {
             back.readP10File(copy.toString());
             assertArrayEquals(new byte[] { 9, 8, 7, 6, 5, 4, 3, 0 }, (byte[]) back.getValue(MCdicom.PIXEL_DATA, 0));
             FileTest.dcmdump(copy);
+            // native pixel data, little endian, both ways
+            assertFalse(storage.encapsulated || storage.bigEndian);
+
+            // a stream and a duplicate pull it too
+            storage.data = new byte[] { 9, 8, 7, 6, 5, 4, 3, 2 };
+            MCdimseMessage streamed = new MCdimseMessage();
+            streamed.readFromStream(MCtransferSyntax.EXPLICIT_LE, StreamTest.in(StreamTest.write(f, 0x00080000, -1, MCtransferSyntax.EXPLICIT_LE)));
+            MCattributeSet dup = f.duplicate(MCtransferSyntax.EXPLICIT_LE);
+            for (MCattributeSet set : new MCattributeSet[] { streamed, dup })
+                assertArrayEquals(storage.data, (byte[]) set.getValue(MCdicom.PIXEL_DATA, 0));
 
             // a storage that has nothing fails the write
             storage.data = null;
@@ -133,7 +147,7 @@ class ValueStorageTest extends InitializedTest {
 
             Path copy = dir.resolve("copy.dcm");
             f.writeP10File(copy.toString());
-            assertTrue(storage.withOffset);
+            assertTrue(storage.withOffset && storage.littleEndian);
             MCfile back = new MCfile();
             back.readP10File(copy.toString());
             assertArrayEquals(PIXELS, (byte[]) back.getValue(MCdicom.PIXEL_DATA, 0));
