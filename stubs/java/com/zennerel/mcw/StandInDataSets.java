@@ -470,10 +470,7 @@ final class StandInDataSets {
         if (text instanceof String)
             return ((String) text).replaceAll("[ \\u0000]+$", "");
         byte[] b = (byte[]) text;
-        int end = b.length;
-        while (end > 0 && (b[end - 1] == ' ' || b[end - 1] == 0))
-            end--;
-        return Arrays.copyOf(b, end);
+        return Arrays.copyOf(b, StandInElement.unpadded(b, 0, b.length));
     }
 
     private static String trimZero(double d) {

@@ -158,13 +158,18 @@ final class StandInElement {
         for (int i = 0; i <= v.length; i++) {
             if (i < v.length && (v[i] != '\\' || single))
                 continue;
-            int end = i;
-            while (end > start && (v[end - 1] == ' ' || v[end - 1] == 0))
-                end--;
+            int end = unpadded(v, start, i);
             byte[] one = Arrays.copyOfRange(v, start, end);
             values.add(charsetSpecific(vr) ? one : new String(one, StandardCharsets.UTF_8));
             start = i + 1;
         }
+    }
+
+    /** @return the end of the text in v[start, end) without its trailing pad of spaces and NULs */
+    static int unpadded(byte[] v, int start, int end) {
+        while (end > start && (v[end - 1] == ' ' || v[end - 1] == 0))
+            end--;
+        return end;
     }
 
     /** Drops every value; the attribute stays, with no value. */

@@ -622,6 +622,7 @@ final class StandInFiles {
         c.command = s.command;
         c.syntax = s.syntax;
         c.preamble = s.preamble.clone();
+        int app = StandInCodec.holders.getOrDefault(s.id, 0);
         for (StandInElement e : s.elements.values()) {
             StandInElement d = c.put(e.tag, e.vr);
             d.bulk = e.bulk == null ? null : e.bulk.clone();
@@ -630,7 +631,6 @@ final class StandInFiles {
                 for (byte[] f : e.fragments)
                     d.fragments.add(f.clone());
             }
-            int app = StandInCodec.holders.getOrDefault(s.id, 0);
             String code = StandInCodec.privateCode(s, e.tag);
             if (app > 0 && e.vr != StandInElement.SQ && e.fragments == null && StandInSetup.hasCallback(app, e.tag, code))
                 d.decode(StandInCodec.Writer.pull(app, s, e, code));
