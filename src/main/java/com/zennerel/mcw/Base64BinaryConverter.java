@@ -109,7 +109,7 @@ class Base64BinaryConverter {
 		byte[] b4 = new byte[4];
 		int b4Count = 0;
 		for (int i = 0; i < len; i++) {
-			byte decoded = decodeMap[text.charAt(i)];
+			byte decoded = text.charAt(i) < decodeMap.length ? decodeMap[text.charAt(i)] : INVALID;
 			if (decoded != INVALID)
 				b4[b4Count++] = decoded;
 			if (b4Count == 4) {
