@@ -585,10 +585,12 @@ class CoreAttribSet extends Core {
                 return;
             }
             specificCharsets = new String[ai.NumValues];
+            inheritedCharset = false;
 
             for (int i = 0; i < specificCharsets.length; i++) {
                 // Values are trimmed of padding before they are used as charset names.
-                specificCharsets[i] = getStringValue(0x00080005, i).trim();
+                String cs = getStringValue(0x00080005, i);
+                specificCharsets[i] = cs == null ? "" : cs.trim();
             }
         }
     }
@@ -1471,10 +1473,10 @@ class CoreAttribSet extends Core {
                 boolean last) {
             int offset = 0;
             int len = data.length;
-            // For files, the first 132 bytes (preamble plus DICM) are dropped from the output, and
-            // only for chunks flagged first. With preamblePos 0 and a first chunk of 200 bytes,
+            // For files, the first 132 bytes (preamble plus DICM) are dropped from the output, even
+            // when they span several chunks. With preamblePos 0 and a first chunk of 200 bytes,
             // bytes 132 to 199 are written.
-            if (isFile && (preamblePos < 128 + 4) && first) {
+            if (isFile && (preamblePos < 128 + 4)) {
                 int preambleLen = 128 + 4 - preamblePos;
                 // A chunk that lies entirely within the remaining preamble only advances
                 // preamblePos.
@@ -1485,6 +1487,7 @@ class CoreAttribSet extends Core {
                 // strip the preamble only
                 offset = preambleLen;
                 len -= preambleLen;
+                preamblePos += preambleLen;
             }
             try {
                 destination.write(ByteBuffer.wrap(data, offset, len));
