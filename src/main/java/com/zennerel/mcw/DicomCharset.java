@@ -96,12 +96,12 @@ class DicomCharset {
     public byte[] getReplacementSequence() {
         byte[] replacements = null;
         try {
-            replacements = this.charset.newEncoder().replacement();
+            replacements = getCS().newEncoder().replacement();
         } catch (Exception ex) {
             MClog.warning("DicomCharset failed to get replacement sequence: error " + ex.getMessage());
         } finally {
             if (replacements == null)
-                replacements = this.charset.encode("?").array();
+                replacements = getCS().encode("?").array();
         }
         return replacements;
     }
