@@ -196,7 +196,7 @@ class DicomStringEncoder implements MCstringEncoder {
                 }
             }
             //GBK: verify that the encoded bytes decode back to the original value
-            if (dc.getDicomName() == "GBK") {
+            if ("GBK".equals(dc.getDicomName())) {
                 String decoded = DicomCharset.GetString(encoded, dc);
                 if (val.compareTo(decoded) != 0)
                     throw new MCexception(87, "Can't encode: " + val);
