@@ -270,7 +270,8 @@ class Listener extends Core
 			C.ReturnParam pApp = new C.ReturnParam();
 			C.ReturnParam pAssoc = new C.ReturnParam();
 			// The remote side is offered the merged contexts of all registered applications.
-			stat = C.MCwProcessAssociationRequest( socket, getPCL().getName(), pApp, pAssoc);
+			synchronized(acceptors)
+			{stat = C.MCwProcessAssociationRequest( socket, getPCL().getName(), pApp, pAssoc);}
 			
 			if (stat != 1)
 			{
