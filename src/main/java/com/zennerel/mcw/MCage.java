@@ -76,4 +76,11 @@ public class MCage
 		// Case-sensitive comparison, so "005y" from the string constructor differs from "005Y".
 		return compare.ageString.equals(this.ageString);
 	}
+	
+	
+/**
+ * Returns a hash code consistent with equals, based on the age string.
+ */	
+	public int hashCode()
+	{return ageString.hashCode();}
 }
