@@ -576,6 +576,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           // Close log of current set
           sb.append(ctxt.indentString).append(ctxt.setName).append(" (continued)");
           ctxt.destination.println(sb.toString());
+          sb.setLength(0);
         }
       }
       return;
@@ -603,7 +604,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     sb.append(lenString);
     sb.append(") |"); // Start of one log line
     String otherLinesPrefix = ctxt.indentString + "                    |";
-    for (int i = 0; i < valCount; i++)
+    for (int i = 0; i < valCount && !stopPrint; i++)
     {
       if (i != 0)
         sb.append('\\'); // Value delimiter

@@ -243,9 +243,13 @@ class DataSetTest extends InitializedTest {
         MCitem item = new MCitem();
         item.setValue(MCdicom.CODE_VALUE, "T-1");
         msg.addValue(MCdicom.CONCEPT_NAME_CODE_SEQUENCE, item);
+        msg.addValue(MCdicom.CONCEPT_NAME_CODE_SEQUENCE, new MCitem());
         msg.setValue(MCdicom.STUDY_DATE, "");
         String text = list(msg);
         assertTrue(text.contains("T-1") && text.contains("===== End of Item 1 =====\n"), text);
+        // the line after an item ends with "(continued)": the next item's separator starts anew
+        for (String line : text.split("\n"))
+            assertTrue(!line.contains("(continued)") || line.endsWith("(continued)"), text);
         assertEquals("T-1", item.getStringValue(MCdicom.CODE_VALUE, 0));
         assertNotNull(msg.getValue(MCdicom.STUDY_DATE, 0));
     }
