@@ -41,9 +41,9 @@ public class MCdateTime {
         if (timeEnd>0) {
         	time = new MCtime(dateTimeStr.substring(8, timeEnd));
         } else {
-        	// With no time part this constructor stores MCtime(""), while the component
-        	// constructor stores null.
-        	time = new MCtime("");
+        	// With no time part this constructor stores null, as the component
+        	// constructor does.
+        	time = null;
         }
     }
     
@@ -195,6 +195,10 @@ public class MCdateTime {
 		if(!(obj instanceof MCdateTime))
 			return false;
 		return obj.toString().equals(this.toString());
+	}
+
+	public int hashCode() {
+		return this.toString().hashCode();
 	}
     
 }

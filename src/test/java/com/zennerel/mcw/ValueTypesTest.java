@@ -128,7 +128,7 @@ class ValueTypesTest {
         assertEquals("2000", dt.getDate().toString());
         assertEquals("+0100", dt.getOffset());
         MCdateTime dayOnly = new MCdateTime("20000110");
-        assertEquals("", dayOnly.getTime().toString());
+        assertNull(dayOnly.getTime());
         assertEquals("", dayOnly.getOffset());
     }
 
