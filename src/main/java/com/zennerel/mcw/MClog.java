@@ -241,7 +241,9 @@ public class MClog {
 	
 	public static MClogHandler[] getHandlers() {
 		// Callers get a new array. Changing it does not change the registered handlers.
-		return handlers.toArray(new MClogHandler[handlers.size()]);
+		synchronized (handlers) {
+			return handlers.toArray(new MClogHandler[handlers.size()]);
+		}
 	}
 	
 	private static class ClassMethod {
