@@ -278,4 +278,9 @@ public class MCpersonName {
 
 		return this.personName.equals(cobj.personName);
 	}
+
+	public int hashCode() {
+		// A null name hashes like an empty name, matching equals().
+		return this.personName == null ? 0 : this.personName.hashCode();
+	}
 }
