@@ -208,6 +208,16 @@ public class MCpnComponentGroup {
 		return true;
 	}
 	
+	public int hashCode() {
+		// A null component and an empty component hash alike, matching equals.
+		int h = 1;
+		for (int cx = 0; cx < this.components.length; cx++) {
+			String c = this.components[cx];
+			h = 31 * h + (c == null ? 0 : c.hashCode());
+		}
+		return h;
+	}
+	
 	private static int caretCount(String val) {
 		if (val == null)
 			return 0;
