@@ -149,8 +149,8 @@ public class MCproposedContext {
 	
 	private static AtomicLong sequenceNumber = new AtomicLong(1);
 	private String createNewServiceName() {
-		// For example, hashCode 1234 with counter value 7 gives "Service12347".
-		return "Service" + Integer.toString(this.hashCode()) + Long.toString(sequenceNumber.getAndIncrement());
+		// For example, hashCode 1234 with counter value 7 gives "Service1234_7".
+		return "Service" + Integer.toString(this.hashCode()) + "_" + Long.toString(sequenceNumber.getAndIncrement());
 	}
 	
 	/**
@@ -166,7 +166,7 @@ public class MCproposedContext {
 		this.tsl = tsList;
 		// A new name is made on every call, so after dispose, getNativeName(true) creates a fresh
 		// service under a different name.
-		this.nativeName = createNewServiceName();
+		String newName = createNewServiceName();
 
 		// -1 stands for a role that was not given (null). true is 1 and false is 0.
 		int scur = -1;
@@ -178,10 +178,11 @@ public class MCproposedContext {
 			scpr = this.scp ? 1 : 0;
 		
 		Core.check(C.MCwNewServiceWithExtInfoFromUID(
-				this.nativeName, 
+				newName, 
 				sopInfo.SOPClassUID,
 				tsList == null ? null : tsList.getName(), scur, scpr,
 				this.extInfo));
+		this.nativeName = newName;
 		
 		// The name is recorded only after the MCwNewServiceWithExtInfoFromUID call, so disoposeAll
 		// frees it.
