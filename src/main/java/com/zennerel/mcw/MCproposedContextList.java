@@ -142,7 +142,7 @@ public class MCproposedContextList implements Iterable<MCproposedContext>
 	{
 		synchronized (this.pclLock) 
 		{
-			if (this.pcl!=null) return;
+			if (this.pcl!=null || this.pclName==null) return;
 			this.pcl = new MCproposedContext[this.servCount];
 			for (int i = 0; i < this.servCount; i++)
 				this.pcl[i] = new MCproposedContext(this.pclName, i);
@@ -270,7 +270,7 @@ public class MCproposedContextList implements Iterable<MCproposedContext>
 		this.readPCL();
 		
 		// An out-of-range index raises MCexception code 4 rather than IndexOutOfBoundsException.
-		if (index<0 || index>=this.pcl.length) 
+		if (this.pcl==null || index<0 || index>=this.pcl.length) 
 			throw new MCexception(4,"Index out of range");
 		
 		return this.pcl[index];
