@@ -143,10 +143,10 @@ public class MCtag {
         if (obj == null || !(obj instanceof MCtag)) {
             return false;
         }
-        // Without a private code on this tag, only the numbers are compared. The other tag's
-        // private code is not checked.
+        // Without a private code on this tag, the numbers are compared and the other tag must
+        // have no private code either.
         if (this.privateCode() == null) {
-            if (number == ((MCtag) obj).number) {
+            if (number == ((MCtag) obj).number && ((MCtag) obj).privateCode == null) {
                 return true;
             }
         } else {
