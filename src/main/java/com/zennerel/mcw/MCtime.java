@@ -253,4 +253,9 @@ public class MCtime {
 		// Compares padded strings, so "13:24" and "1324" are equal.
 		return obj.toString().equals(this.toString());
 	}
+
+	@Override
+	public int hashCode(){
+		return this.toString().hashCode();
+	}
 }
