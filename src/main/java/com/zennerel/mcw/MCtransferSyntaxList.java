@@ -26,7 +26,6 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
             if (defSyntaxListName == null) 
             {
                 // initial call - try to load and create the configured list.
-                defSyntaxListName = "DEFAULT_SYNTAX_LIST";
                 int [] sl = C.MCIwGetSyntaxList("SRW_SYNTAX_LIST");
                 if (sl == null) 
                 {
@@ -39,7 +38,16 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
                 }
                 // Because the name equals defSyntaxListName, createNewList does not
                 // reference-count it, so dispose never frees it.
-                createNewList(defSyntaxListName, tsl);
+                defSyntaxListName = "DEFAULT_SYNTAX_LIST";
+                try
+                {
+                    createNewList(defSyntaxListName, tsl);
+                }
+                catch (RuntimeException e)
+                {
+                    defSyntaxListName = null;
+                    throw e;
+                }
             }
             else 
             {
@@ -178,9 +186,9 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
             {
                 // build the transfer syntax list again from the core and compare it to the one given.
                 loadConfiguredList();
-                // An existing list matches only if it has the same length, order and instances.
+                // An existing list matches only if it has the same non-skipped entries, order and instances.
                 // Identity comparison works because getSyntax returns one cached instance per UID.
-                if (syntaxes.length != tsList.length)
+                if (tsIndex != tsList.length)
                 {
                     throw new MCexception(25, 
                             "A transfer syntax list with the name " + name + " already exists");
@@ -188,9 +196,14 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
                 else 
                 {
                     // do the lists match?
+                    int j = 0;
                     for (int i = 0; i < tsList.length; i++)
                     {
-                        if (tsList[i] != syntaxes[i]) 
+                        while ((syntaxes[j] == null) || (syntaxes[j].UID().length() == 0))
+                        {
+                            j++;
+                        }
+                        if (tsList[i] != syntaxes[j++]) 
                         {
                             throw new MCexception(25, 
                                     "A transfer syntax list with the name " + name + " already exists");
