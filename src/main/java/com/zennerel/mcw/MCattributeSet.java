@@ -582,12 +582,13 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       return;
     }
 
-    // The printed length is the stored length for text VRs and for VRs whose maxLen equals 28. For
-    // every other VR it is valCount * maxLen; for example, 3 values with maxLen 8 print as 24.
-    long dataLen = 0L, MAX_LENGTH = 28L;
+    // The printed length is the stored length for text VRs and for VRs without a maximum length
+    // (MCvr.MAX_LENGTH). For every other VR it is valCount * maxLen; for example, 3 values with
+    // maxLen 8 print as 24.
+    long dataLen = 0L;
     if (vr.isText())
       dataLen = attrib.ValueLen;
-    else if (vr.maxLen == MAX_LENGTH)
+    else if (vr.maxLen == MCvr.MAX_LENGTH)
       dataLen = attrib.ValueLen;
     else
       dataLen = valCount * vr.maxLen;

@@ -62,7 +62,7 @@ public class MCvr {
      * @exclude
      * Some vr types do not pre-define max length.
      */
-    static long MAX_LENGTH = 28L;
+    static long MAX_LENGTH = Long.MAX_VALUE;
 
     /**
      * @exclude
