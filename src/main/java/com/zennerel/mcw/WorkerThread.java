@@ -323,8 +323,10 @@ class WorkerThread extends Thread {
             // idleJob is reused, so its completed flag is reset before it is posted again.
             job.completed = false;
         }
-        postJob(job, abortPendingJobs, false);
-        isIdle = true;
+        synchronized (jobMutex) {
+            postJob(job, abortPendingJobs, false);
+            isIdle = true;
+        }
     }
 
     public void execute(Job job, String jobName) {
