@@ -12,7 +12,7 @@ import java.io.Reader;
  * data, including CDATA sections and the predefined and numeric references, comes back as one Text
  * node, or as Whitespace when it holds only literal blanks, tabs and line breaks. Character
  * references to control characters such as &amp;#x1b;, which XmlWriter writes, are accepted, and so
- * is "--" inside a comment, which XmlWriter.writeComment lets through.
+ * is "--" inside a comment.
  * <p>
  * Names are the qualified names as written; namespaces are not resolved. A document type
  * declaration is reported but not applied, so only the five predefined entities are known.

@@ -345,8 +345,8 @@ class XmlWriter {
 			if ( value == null || value.equals(EMPTY) )
 				throw new IllegalArgumentException("Cannot use a prefix with an empty namespace.");
 
-			String xmlns = this.xmlns.lookupNamespace(prefix);
-			if ( xmlns == null || xmlns.equals(ns) ) {
+			String xmlns = this.xmlns.lookupNamespace(localName);
+			if ( xmlns == null || xmlns.length() == 0 || xmlns.equals(value) ) {
 			    // verify xml namespace scope
 			    this.xmlns.addNamespace(localName, value);
    			} else
@@ -369,7 +369,7 @@ class XmlWriter {
 		        } else {						// empty prefix with name space
   		   		    // check for ns, if not define
                     prefix = this.xmlns.lookupPrefix(nameTable.get(ns));
-            		if ( prefix == null ) {
+            		if ( prefix == null || prefix.equals(EMPTY) ) {
             			// For the first generated prefix at depth 1 this gives "d1p1". The
             			// declaration is written when the tag closes.
             			prefix = "d" + cbDepth + "p" + (++cbPrefix);	// generate a prefix
@@ -537,7 +537,7 @@ class XmlWriter {
 
 	/**
 	 * Writes the enclosed string with a <!-- --> tag. 
-	 * The string should not contain the terminator of a comment which is "-->" or end with "-",
+	 * The string should not contain "--" or end with "-",
 	 * because it causes a IllegalArgumentException to be thrown.
  	 * @param text The data that needs to be enclosed within the comment.
 	 * @throws IOException IO error.
@@ -545,7 +545,7 @@ class XmlWriter {
 	 public void writeComment(String text) throws IOException {
 		text = (text != null) ? text : EMPTY;
 		// A trailing '-' would form "--->" when joined to the terminator.
-		if ( text.endsWith("-") || text.indexOf("-->") >= 0 )
+		if ( text.endsWith("-") || text.indexOf("--") >= 0 )
 			throw new IllegalArgumentException();
 		closeStartElement();
 		writeIndentation();
