@@ -125,4 +125,10 @@ public class MCitemIdentifer
 
     return true;
   }
+
+  @Override
+  public int hashCode()
+  {
+    return id.hashCode();
+  }
 }
