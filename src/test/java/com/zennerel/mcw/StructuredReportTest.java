@@ -145,6 +145,9 @@ class StructuredReportTest extends InitializedTest {
         MCstructuredReport fromMessage = new MCstructuredReport();
         fromMessage.read(msg);
         assertReport(fromMessage);
+        // a measurement without units is written without them
+        ((MCnumItem) fromMessage.getRootItem().getChildAt(3)).setUnits(null);
+        fromMessage.write(new MCdimseMessage());
 
         Path path = dir.resolve("sr.dcm");
         new MCfile(msg).writeP10File(path.toString());

@@ -208,9 +208,12 @@ public class MCnumItem extends MCcontentItem
       }
 
       // Units are written only together with values, never on their own.
-      MCitem unitsItem = new MCitem("MEASURING_UNITS");
-      this.units.write(unitsItem);
-      valueItem.setValue(4196586, unitsItem);
+      if (this.units != null)
+      {
+        MCitem unitsItem = new MCitem("MEASURING_UNITS");
+        this.units.write(unitsItem);
+        valueItem.setValue(4196586, unitsItem);
+      }
     }
     destination.setValue(4236032, valueItem);
 
