@@ -162,4 +162,8 @@ public class MCdate {
 			return false;
 		return obj.toString().equals(this.toString());
 	}
+
+	public int hashCode() {
+		return this.toString().hashCode();
+	}
 }
