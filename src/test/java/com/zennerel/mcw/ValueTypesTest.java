@@ -122,6 +122,24 @@ class ValueTypesTest {
         assertEquals("20000110", new MCdateTime(d, null).toString());
     }
 
+    private static void equalAndHashedAlike(Object a, Object b) {
+        assertEquals(a, b);
+        assertEquals(b, a);
+        assertEquals(a.hashCode(), b.hashCode());
+    }
+
+    @Test
+    void equalValuesHashAlike() {
+        equalAndHashedAlike(new MCdate(2000, 1, 10), new MCdate("20000110"));
+        equalAndHashedAlike(new MCtime("13:24"), new MCtime("1324"));
+        equalAndHashedAlike(new MCdateTime("20000110"), new MCdateTime(new MCdate(2000, 1, 10), null));
+        equalAndHashedAlike(new MCage("005Y"), new MCage("005Y"));
+        equalAndHashedAlike(new MCpersonName("Doe^Jane"), new MCpersonName("Doe^Jane"));
+        equalAndHashedAlike(new MCtag(0x00291010, "X"), new MCtag(0x00292010, "X"));
+        // a tag without a private code is not the private tag of the same number
+        assertNotEquals(new MCtag(0x00291010), new MCtag(0x00291010, "X"));
+    }
+
     @Test
     void dateTimeStringWithPartialDateOrNoTime() {
         MCdateTime dt = new MCdateTime("2000+0100");
