@@ -2,6 +2,7 @@ package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
 import com.zennerel.mcw.MCbasicCodedEntry;
+import com.zennerel.mcw.MCdicom;
 import com.zennerel.mcw.MCitem;
 
 /// <summary>
@@ -68,10 +69,10 @@ public class MCcodeItem extends MCcontentItem
     super.read(source);
     // Without the attribute the code becomes null, so a re-read never keeps a code from earlier
     // content.
-    if (source.contains(4235624))
+    if (source.contains(MCdicom.CONCEPT_CODE_SEQUENCE))
     {
       code = new MCbasicCodedEntry();
-      code.read(source.getItem(4235624, 0));
+      code.read(source.getItem(MCdicom.CONCEPT_CODE_SEQUENCE, 0));
     }
     else
     {
@@ -90,6 +91,6 @@ public class MCcodeItem extends MCcontentItem
     {
       code.write(conceptItem);
     }
-    destination.setValue(4235624, conceptItem);
+    destination.setValue(MCdicom.CONCEPT_CODE_SEQUENCE, conceptItem);
   }
 }

@@ -1,6 +1,7 @@
 package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
+import com.zennerel.mcw.MCdicom;
 import com.zennerel.mcw.MCitem;
 import com.zennerel.mcw.MCsopInstanceReference;
 
@@ -62,7 +63,7 @@ public class MCcompositeItem extends MCcontentItem
     super.read(source);
     // The null default makes a missing reference read as a null sopReference instead of keeping an
     // earlier value.
-    MCitem sopItem = (MCitem) source.getValue(528793, 0, null);
+    MCitem sopItem = (MCitem) source.getValue(MCdicom.REFERENCED_SOP_SEQUENCE, 0, null);
     if (sopItem != null)
     {
       sopReference = new MCsopInstanceReference();
@@ -86,6 +87,6 @@ public class MCcompositeItem extends MCcontentItem
     {
       sopReference.write(sopItem);
     }
-    destination.setValue(528793, sopItem);
+    destination.setValue(MCdicom.REFERENCED_SOP_SEQUENCE, sopItem);
   }
 }

@@ -2,6 +2,7 @@ package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
 import com.zennerel.mcw.MCbasicCodedEntry;
+import com.zennerel.mcw.MCdicom;
 import com.zennerel.mcw.MCitem;
 
 /// <summary>
@@ -142,15 +143,15 @@ public class MCcontainerItem extends MCcontentItem
     super.read(source);
     
     // A missing continuity attribute reads as null and so gives UNKNOWN.
-    String continuity = source.getStringValue(4235344, 0, null);
+    String continuity = source.getStringValue(MCdicom.CONTINUITY_OF_CONTENT, 0, null);
     continuityOfContent = Continuity.continuityForTerm(continuity);
 
-    MCitem templateItem = (MCitem) source.getValue(4236548, 0, null);
+    MCitem templateItem = (MCitem) source.getValue(MCdicom.CONTENT_TEMPLATE_SEQUENCE, 0, null);
     if (null != templateItem)
     {
       // A template item without an identifier gives an empty string, not null, so the template
       // sequence is written again on the next write.
-      templateId = templateItem.getStringValue(4250368, 0, "");
+      templateId = templateItem.getStringValue(MCdicom.TEMPLATE_IDENTIFIER, 0, "");
     }
     else
     {
@@ -165,22 +166,22 @@ public class MCcontainerItem extends MCcontentItem
     super.write(destination);
     
     // write continuity of content
-    destination.setValue(4235344, continuityOfContent.definedTerm());
+    destination.setValue(MCdicom.CONTINUITY_OF_CONTENT, continuityOfContent.definedTerm());
     
     // write template sequence
     if (templateId != null)
     {
       // The identifier is paired with a fixed "DCMR" value. Read returns only the identifier.
       MCitem sopItem = new MCitem("CONTENT");
-      sopItem.setValue(524549, "DCMR");
-      sopItem.setValue(4250368, templateId);
-      destination.setValue(4236548, sopItem);
+      sopItem.setValue(MCdicom.MAPPING_RESOURCE, "DCMR");
+      sopItem.setValue(MCdicom.TEMPLATE_IDENTIFIER, templateId);
+      destination.setValue(MCdicom.CONTENT_TEMPLATE_SEQUENCE, sopItem);
     }
     else
     {
       // Removing the attribute keeps a template already in the destination from surviving when
       // templateId is null.
-      destination.removeAttribute(4236548);
+      destination.removeAttribute(MCdicom.CONTENT_TEMPLATE_SEQUENCE);
     }
   }
 

@@ -4,6 +4,7 @@ import com.zennerel.mcw.MCattributeSet;
 import com.zennerel.mcw.MCbasicCodedEntry;
 import com.zennerel.mcw.MCdataSetSerializable;
 import com.zennerel.mcw.MCdateTime;
+import com.zennerel.mcw.MCdicom;
 import com.zennerel.mcw.MCexception;
 import com.zennerel.mcw.MCitem;
 
@@ -420,18 +421,18 @@ public abstract class MCcontentItem implements MCdataSetSerializable
 
     // Absent attributes set the fields to null, so a re-read never keeps values from an earlier
     // read.
-    if (source.contains(4235314))
+    if (source.contains(MCdicom.OBSERVATION_DATETIME))
     {
-      observationDateTime = (MCdateTime) source.getValue(4235314, 0);
+      observationDateTime = (MCdateTime) source.getValue(MCdicom.OBSERVATION_DATETIME, 0);
     }
     else
     {
       observationDateTime = null;
     }
 
-    if (source.contains(4235331))
+    if (source.contains(MCdicom.CONCEPT_NAME_CODE_SEQUENCE))
     {
-      MCitem conceptItem = (MCitem) source.getValue(4235331, 0);
+      MCitem conceptItem = (MCitem) source.getValue(MCdicom.CONCEPT_NAME_CODE_SEQUENCE, 0);
 
       conceptName = new MCbasicCodedEntry();
       conceptName.read(conceptItem);
@@ -470,27 +471,27 @@ public abstract class MCcontentItem implements MCdataSetSerializable
     }
 
     // The type term comes from definedTerm, so every temporal coordinate type writes "TCOORD".
-    destination.setValue(4235328, contentItemType().definedTerm());
+    destination.setValue(MCdicom.VALUE_TYPE, contentItemType().definedTerm());
 
     if (observationDateTime != null)
     {
-      destination.setValue(4235314, observationDateTime);
+      destination.setValue(MCdicom.OBSERVATION_DATETIME, observationDateTime);
     }
     else
     {
       // Removing absent fields keeps values already in the destination from surviving.
-      destination.removeAttribute(4235314);
+      destination.removeAttribute(MCdicom.OBSERVATION_DATETIME);
     }
 
     if (conceptName != null)
     {
       MCitem conceptItem = new MCitem("CODE_SEQUENCE_MACRO");
       conceptName.write(conceptItem);
-      destination.setValue(4235331, conceptItem);
+      destination.setValue(MCdicom.CONCEPT_NAME_CODE_SEQUENCE, conceptItem);
     }
     else
     {
-      destination.removeAttribute(4235331);
+      destination.removeAttribute(MCdicom.CONCEPT_NAME_CODE_SEQUENCE);
     }
   }
 }

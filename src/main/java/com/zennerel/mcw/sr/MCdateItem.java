@@ -3,6 +3,7 @@ package com.zennerel.mcw.sr;
 import com.zennerel.mcw.MCattributeSet;
 import com.zennerel.mcw.MCbasicCodedEntry;
 import com.zennerel.mcw.MCdate;
+import com.zennerel.mcw.MCdicom;
 
 /// <summary>
 ///     Represents a date item in the document.
@@ -66,7 +67,7 @@ public class MCdateItem extends MCcontentItem
     super.read(source);
     // The null default leaves date null when the attribute is absent, so no date from an earlier
     // read survives.
-    date = (MCdate) source.getValue(4235553, 0, null);
+    date = (MCdate) source.getValue(MCdicom.DATE, 0, null);
   }
 
     
@@ -75,6 +76,6 @@ public class MCdateItem extends MCcontentItem
   {
     super.write(destination);
     // The date is passed to setValue as is, even when it is null.
-    destination.setValue(4235553, date);
+    destination.setValue(MCdicom.DATE, date);
   }
 }

@@ -3,6 +3,7 @@ package com.zennerel.mcw.sr;
 import com.zennerel.mcw.MCattributeSet;
 import com.zennerel.mcw.MCbasicCodedEntry;
 import com.zennerel.mcw.MCdateTime;
+import com.zennerel.mcw.MCdicom;
 
 /// <summary>
 ///     Represents a datetime item in the document.
@@ -66,7 +67,7 @@ public class MCdateTimeItem extends MCcontentItem
     super.read(source);
     // The null default leaves dateTime null when the attribute is absent, so no value from an
     // earlier read survives.
-    dateTime = (MCdateTime) source.getValue(4235552, 0, null);
+    dateTime = (MCdateTime) source.getValue(MCdicom.DATETIME, 0, null);
   }
 
     
@@ -75,6 +76,6 @@ public class MCdateTimeItem extends MCcontentItem
   {
     super.write(destination);
     // The datetime is passed to setValue as is, even when it is null.
-    destination.setValue(4235552, dateTime);
+    destination.setValue(MCdicom.DATETIME, dateTime);
   }
 }

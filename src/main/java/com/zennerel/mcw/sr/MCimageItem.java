@@ -1,6 +1,7 @@
 package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
+import com.zennerel.mcw.MCdicom;
 import com.zennerel.mcw.MCitem;
 import com.zennerel.mcw.MCsopInstanceReference;
 
@@ -227,15 +228,15 @@ public class MCimageItem extends MCcompositeItem
     readClear();
     // This is the same attribute MCcompositeItem.read already turned into the SOP reference. It is
     // read again here for the image-specific values nested inside it.
-    MCitem imageItem = (MCitem) source.getValue(528793, 0, null);
+    MCitem imageItem = (MCitem) source.getValue(MCdicom.REFERENCED_SOP_SEQUENCE, 0, null);
     if (imageItem != null)
     {
       // read referenced frames
-      if (imageItem.contains(528736))
+      if (imageItem.contains(MCdicom.REFERENCED_FRAME_NUMBER))
       {
         // Frame numbers are read as strings and then parsed. A value that is not an integer makes
         // parseInt throw NumberFormatException.
-        String[] values = (String[]) imageItem.getValues(528736);
+        String[] values = (String[]) imageItem.getValues(MCdicom.REFERENCED_FRAME_NUMBER);
         this.referencedFrames = new ArrayList<Integer>(values.length);
 
         for (String value : values)
@@ -245,10 +246,10 @@ public class MCimageItem extends MCcompositeItem
       }
 
       // read referenced segments
-      if (imageItem.contains(6422539))
+      if (imageItem.contains(MCdicom.REFERENCED_SEGMENT_NUMBER))
       {
         // Segment numbers are read as int values, unlike frame numbers.
-        int[] values = (int[]) imageItem.getValues(6422539);
+        int[] values = (int[]) imageItem.getValues(MCdicom.REFERENCED_SEGMENT_NUMBER);
         this.referencedSegments = new ArrayList<Integer>(values.length);
 
         for (int value : values)
@@ -258,7 +259,7 @@ public class MCimageItem extends MCcompositeItem
       }
 
       // read referenced SPS
-      MCitem spsItem = (MCitem) imageItem.getValue(528793, 0, null);
+      MCitem spsItem = (MCitem) imageItem.getValue(MCdicom.REFERENCED_SOP_SEQUENCE, 0, null);
       // The nested reference uses the same attribute number as the outer reference, but one level
       // down, inside the image item.
       if (spsItem != null)
@@ -268,7 +269,7 @@ public class MCimageItem extends MCcompositeItem
       }
 
       // read referenced RW map
-      MCitem rwvItem = (MCitem) imageItem.getValue(528715, 0, null);
+      MCitem rwvItem = (MCitem) imageItem.getValue(MCdicom.REFERENCED_REAL_WORLD_VALUE_MAPPING_INSTANCE_SEQUENCE, 0, null);
       if (rwvItem != null)
       {
         this.referencedRealWorldVm = new MCsopInstanceReference();
@@ -284,7 +285,7 @@ public class MCimageItem extends MCcompositeItem
     super.write(destination);
     // This must follow super.write, which has just stored a new reference item under this
     // attribute. The values below are added to that item.
-    MCitem imageItem = destination.getItem(528793, 0);
+    MCitem imageItem = destination.getItem(MCdicom.REFERENCED_SOP_SEQUENCE, 0);
 
     if (referencedFrames != null)
     {
@@ -292,7 +293,7 @@ public class MCimageItem extends MCcompositeItem
       for (int referencedFrame : referencedFrames)
       {
         // Appends one value per frame, in list order.
-        imageItem.addValue(528736, Integer.valueOf(referencedFrame));
+        imageItem.addValue(MCdicom.REFERENCED_FRAME_NUMBER, Integer.valueOf(referencedFrame));
       }
     }
 
@@ -302,7 +303,7 @@ public class MCimageItem extends MCcompositeItem
       for (int referencedSegment : referencedSegments)
       {
         // Appends one value per segment, in list order.
-        imageItem.addValue(6422539, Integer.valueOf(referencedSegment));
+        imageItem.addValue(MCdicom.REFERENCED_SEGMENT_NUMBER, Integer.valueOf(referencedSegment));
       }
     }
 
@@ -313,7 +314,7 @@ public class MCimageItem extends MCcompositeItem
       // them.
       MCitem spsItem = new MCitem("REF_SOP");
       referencedSps.write(spsItem);
-      imageItem.setValue(528793, spsItem);
+      imageItem.setValue(MCdicom.REFERENCED_SOP_SEQUENCE, spsItem);
     }
 
     // write referenced RW map if exists
@@ -321,7 +322,7 @@ public class MCimageItem extends MCcompositeItem
     {
       MCitem rwvItem = new MCitem("REF_SOP");
       referencedRealWorldVm.write(rwvItem);
-      imageItem.setValue(528715, rwvItem);
+      imageItem.setValue(MCdicom.REFERENCED_REAL_WORLD_VALUE_MAPPING_INSTANCE_SEQUENCE, rwvItem);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
 import com.zennerel.mcw.MCbasicCodedEntry;
+import com.zennerel.mcw.MCdicom;
 import com.zennerel.mcw.MCitem;
 
 import java.util.ArrayList;
@@ -163,20 +164,20 @@ public class MCnumItem extends MCcontentItem
     qualifier = null;
 
     // read “Observation Value” and “Observation Units”
-    MCitem valueItem = (MCitem) source.getValue(4236032, 0, null);
+    MCitem valueItem = (MCitem) source.getValue(MCdicom.MEASURED_VALUE_SEQUENCE, 0, null);
     if (valueItem != null)
     {
       // An empty value item leaves values null. Units are read independently of the values.
       if (valueItem.size() > 0)
       {
-        String[] numValues = (String[]) valueItem.getValues(4236042);
+        String[] numValues = (String[]) valueItem.getValues(MCdicom.NUMERIC_VALUE);
         // This gives the same fixed-size, array-backed list as setValues(String[]).
         this.values = Arrays.asList(numValues);
       }
 
-      if (valueItem.contains(4196586))
+      if (valueItem.contains(MCdicom.MEASUREMENT_UNITS_CODE_SEQUENCE))
       {
-        MCitem unitsItem = valueItem.getItem(4196586, 0);
+        MCitem unitsItem = valueItem.getItem(MCdicom.MEASUREMENT_UNITS_CODE_SEQUENCE, 0);
 
         this.units = new MCbasicCodedEntry();
         this.units.read(unitsItem);
@@ -184,7 +185,7 @@ public class MCnumItem extends MCcontentItem
     }
 
     // read “Qualifier” if exists
-    MCitem qualifierItem = (MCitem) source.getValue(4236033, 0, null);
+    MCitem qualifierItem = (MCitem) source.getValue(MCdicom.NUMERIC_VALUE_QUALIFIER_CODE_SEQUENCE, 0, null);
     if (qualifierItem != null)
     {
       this.qualifier = new MCbasicCodedEntry();
@@ -204,7 +205,7 @@ public class MCnumItem extends MCcontentItem
     {
       for (String value : this.values)
       {
-        valueItem.addValue(4236042, value);
+        valueItem.addValue(MCdicom.NUMERIC_VALUE, value);
       }
 
       // Units are written only together with values, never on their own.
@@ -212,21 +213,21 @@ public class MCnumItem extends MCcontentItem
       {
         MCitem unitsItem = new MCitem("MEASURING_UNITS");
         this.units.write(unitsItem);
-        valueItem.setValue(4196586, unitsItem);
+        valueItem.setValue(MCdicom.MEASUREMENT_UNITS_CODE_SEQUENCE, unitsItem);
       }
     }
-    destination.setValue(4236032, valueItem);
+    destination.setValue(MCdicom.MEASURED_VALUE_SEQUENCE, valueItem);
 
     if (this.qualifier != null)
     {
       MCitem qualifierItem = new MCitem("CODE_SEQUENCE_MACRO");
       this.qualifier.write(qualifierItem);
-      destination.setValue(4236033, qualifierItem);
+      destination.setValue(MCdicom.NUMERIC_VALUE_QUALIFIER_CODE_SEQUENCE, qualifierItem);
     }
     else
     {
       // Removing the attribute keeps a qualifier already in the destination from surviving.
-      destination.removeAttribute(4236033);
+      destination.removeAttribute(MCdicom.NUMERIC_VALUE_QUALIFIER_CODE_SEQUENCE);
     }
   }
 }

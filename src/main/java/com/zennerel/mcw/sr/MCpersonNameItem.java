@@ -2,6 +2,7 @@ package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
 import com.zennerel.mcw.MCbasicCodedEntry;
+import com.zennerel.mcw.MCdicom;
 import com.zennerel.mcw.MCpersonName;
 
 /**
@@ -45,13 +46,13 @@ public class MCpersonNameItem extends MCcontentItem {
         super.read(source);
 
         // (0040,A123) Person Name
-        personName = (MCpersonName)source.getValue(4235555, 0, null);
+        personName = (MCpersonName)source.getValue(MCdicom.PERSON_NAME, 0, null);
     }
 
     @Override
     public void write(MCattributeSet destination) {
         super.write(destination);
 
-        destination.setValue(4235555, personName);
+        destination.setValue(MCdicom.PERSON_NAME, personName);
     }
 }

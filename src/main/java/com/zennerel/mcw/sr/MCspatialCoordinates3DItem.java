@@ -1,6 +1,7 @@
 package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
+import com.zennerel.mcw.MCdicom;
 import com.zennerel.mcw.MCexception;
 
 import java.util.ArrayList;
@@ -171,8 +172,8 @@ public class MCspatialCoordinates3DItem extends MCcontentItem {
         graphicType = GraphicTypes.graphicTypeForTerm( source.getStringValue(7340067, 0, null));
 
         // (3006,0024) referenced UID, (0070,0022) Graphic Data
-        if(source.contains(805699620)) {            
-            referencedUID = source.getStringValue(805699620, 0);
+        if(source.contains(MCdicom.REFERENCED_FRAME_OF_REFERENCE_UID)) {            
+            referencedUID = source.getStringValue(MCdicom.REFERENCED_FRAME_OF_REFERENCE_UID, 0);
             if(source.contains(7340066)) {
                 int valCount = source.getValueCount(7340066);
                 // The value count must be a multiple of 3. For example, 9 floats give 3 positions,
@@ -202,7 +203,7 @@ public class MCspatialCoordinates3DItem extends MCcontentItem {
         super.write(destination);
 
         destination.setValue(7340067, graphicType.definedTerm());
-        destination.setValue(805699620, referencedUID);
+        destination.setValue(MCdicom.REFERENCED_FRAME_OF_REFERENCE_UID, referencedUID);
 
         // Each position appends x, y, z in the triplet order that read() expects. A null list
         // removes Graphic Data instead.

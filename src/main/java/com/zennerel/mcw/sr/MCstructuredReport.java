@@ -3,6 +3,7 @@ package com.zennerel.mcw.sr;
 import com.zennerel.mcw.MCattributeSet;
 import com.zennerel.mcw.MCbasicCodedEntry;
 import com.zennerel.mcw.MCdataSetSerializable;
+import com.zennerel.mcw.MCdicom;
 import com.zennerel.mcw.MCexception;
 import com.zennerel.mcw.MCitem;
 import com.zennerel.mcw.MClog;
@@ -131,16 +132,16 @@ public class MCstructuredReport implements MCdataSetSerializable {
     private void readRecursive(MCcontentItem node, MCattributeSet source) {
 
         // (0040,A730) Content Sequence
-        if (!source.contains(4237104)) {
+        if (!source.contains(MCdicom.CONTENT_SEQUENCE)) {
             return;
         }
 
-        MCitem[] contents = (MCitem[]) source.getValues(4237104);
+        MCitem[] contents = (MCitem[]) source.getValues(MCdicom.CONTENT_SEQUENCE);
 
         for (MCitem item : contents) {
 
             // (0040,A040) Value Type
-            if (item.contains(4235328)) {
+            if (item.contains(MCdicom.VALUE_TYPE)) {
 
                 MCcontentItem child = createContentItem(item);
 
@@ -151,9 +152,9 @@ public class MCstructuredReport implements MCdataSetSerializable {
 
                 node.addChild(child, readRelatioship(item));
                 readRecursive(child, item);
-            } else if (item.contains(4250483)) {
+            } else if (item.contains(MCdicom.REFERENCED_CONTENT_ITEM_IDENTIFIER)) {
                 // (0040,DB73) Referenced Content Item Identifier
-                MCitemIdentifer itemId = new MCitemIdentifer((long[]) item.getValues(4250483));
+                MCitemIdentifer itemId = new MCitemIdentifer((long[]) item.getValues(MCdicom.REFERENCED_CONTENT_ITEM_IDENTIFIER));
                 // Resolution waits until the whole tree is built, since the target may come later
                 // in document order.
                 unresolvedCache.add(new UnresolvedReference(node, itemId, readRelatioship(item)));
@@ -165,7 +166,7 @@ public class MCstructuredReport implements MCdataSetSerializable {
 
     private static MCrelationshipType readRelatioship(MCitem item) {
         // (0040,A010) Relationship Type
-        String relString = item.getStringValue(4235280, 0, null);
+        String relString = item.getStringValue(MCdicom.RELATIONSHIP_TYPE, 0, null);
 
         return MCrelationshipType.relationshipTypeForTerm(relString);
     }
@@ -179,15 +180,15 @@ public class MCstructuredReport implements MCdataSetSerializable {
     private MCcontentItem createContentItem(MCattributeSet source) {
 
         // The empty default keeps the equals check below from seeing null.
-        String valueType = source.getStringValue(4235328, 0, "");
+        String valueType = source.getStringValue(MCdicom.VALUE_TYPE, 0, "");
 
         // check for temporal item type:
         if (valueType.equals("TCOORD")) {
-            if (source.contains(4235578)) {
+            if (source.contains(MCdicom.REFERENCED_DATETIME)) {
                 valueType += "_DATE";
-            } else if (source.contains(4235576)) {
+            } else if (source.contains(MCdicom.REFERENCED_TIME_OFFSETS)) {
                 valueType += "_TIME";
-            } else if (source.contains(4235570)) {
+            } else if (source.contains(MCdicom.REFERENCED_SAMPLE_POSITIONS)) {
                 valueType += "_POSITION";
             }
         }
@@ -219,26 +220,26 @@ public class MCstructuredReport implements MCdataSetSerializable {
      */
     private void writeRecursive(MCcontentItem node, MCattributeSet destination) {
         String relType = node.getRelationshipType().definedTerm();
-        destination.setValue(4235280, relType);
+        destination.setValue(MCdicom.RELATIONSHIP_TYPE, relType);
         node.write(destination);
 
-        destination.removeAttribute(4237104);
+        destination.removeAttribute(MCdicom.CONTENT_SEQUENCE);
 
         for (MCcontentItem child : node.getChildren()) {
             MCitem item = new MCitem("SR_CONTENT");
-            destination.addValue(4237104, item);
+            destination.addValue(MCdicom.CONTENT_SEQUENCE, item);
             writeRecursive(child, item);
         }
 
         for (MCitemRelationship relationship : node.getReferences()) {
             MCitem item = new MCitem("SR_CONTENT");
-            destination.addValue(4237104, item);
-            item.setValue(4235280, relationship.getRelationshipType().definedTerm());
+            destination.addValue(MCdicom.CONTENT_SEQUENCE, item);
+            item.setValue(MCdicom.RELATIONSHIP_TYPE, relationship.getRelationshipType().definedTerm());
 
             MCitemIdentifer id = relationship.getTargetItem().getItemId();
 
             for (long i : id.getId()) {
-                item.addValue(4250483, i);
+                item.addValue(MCdicom.REFERENCED_CONTENT_ITEM_IDENTIFIER, i);
             }
         }
     }

@@ -2,6 +2,7 @@ package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
 import com.zennerel.mcw.MCdateTime;
+import com.zennerel.mcw.MCdicom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,11 +47,11 @@ public class MCtemporalCoordDateTimeItem extends MCtemporalCoordinatesItem {
         super.read(source);
 
         // (0040,A13A) Referenced DateTime
-        if (source.contains(4235578)) {
-            int valueCount = source.getValueCount(4235578);
+        if (source.contains(MCdicom.REFERENCED_DATETIME)) {
+            int valueCount = source.getValueCount(MCdicom.REFERENCED_DATETIME);
             referencedDateTime = new ArrayList<MCdateTime>(valueCount);
             for (int i = 0; i < valueCount; ++i)
-                referencedDateTime.add((MCdateTime)source.getValue(4235578, i));
+                referencedDateTime.add((MCdateTime)source.getValue(MCdicom.REFERENCED_DATETIME, i));
         } else {
             referencedDateTime = null;
         }
@@ -62,11 +63,11 @@ public class MCtemporalCoordDateTimeItem extends MCtemporalCoordinatesItem {
 
         // Existing values are removed first because addValue appends. A null list leaves the
         // attribute absent.
-        destination.removeAttribute(4235578);
+        destination.removeAttribute(MCdicom.REFERENCED_DATETIME);
 
         if (referencedDateTime != null) {
             for (MCdateTime value : referencedDateTime) {
-                destination.addValue(4235578, value);
+                destination.addValue(MCdicom.REFERENCED_DATETIME, value);
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
+import com.zennerel.mcw.MCdicom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,10 +43,10 @@ public class MCtemporalCoordPositionsItem extends MCtemporalCoordinatesItem {
         super.read(source);
 
         // (0040,A132) Referenced Sample Positions
-        if (source.contains(4235570)) {
+        if (source.contains(MCdicom.REFERENCED_SAMPLE_POSITIONS)) {
             // The values are expected as a long[] and boxed one by one. An absent attribute gives
             // a null list.
-            long[] values = (long[]) source.getValues(4235570);
+            long[] values = (long[]) source.getValues(MCdicom.REFERENCED_SAMPLE_POSITIONS);
             referencedSamplePositions = new ArrayList<Long>(values.length);
             for (long value : values)
                 referencedSamplePositions.add(new Long(value));
@@ -60,12 +61,12 @@ public class MCtemporalCoordPositionsItem extends MCtemporalCoordinatesItem {
 
         // Existing values are removed first because addValue appends. A null list leaves the
         // attribute absent.
-        destination.removeAttribute(4235570);
+        destination.removeAttribute(MCdicom.REFERENCED_SAMPLE_POSITIONS);
 
         if (referencedSamplePositions != null) {
             // Each element is unboxed, so a null element throws NullPointerException.
             for (long value : referencedSamplePositions) {
-                destination.addValue(4235570, value);
+                destination.addValue(MCdicom.REFERENCED_SAMPLE_POSITIONS, value);
             }
         }
     }

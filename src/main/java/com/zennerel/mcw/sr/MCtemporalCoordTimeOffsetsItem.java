@@ -1,6 +1,7 @@
 package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
+import com.zennerel.mcw.MCdicom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,10 +56,10 @@ public class MCtemporalCoordTimeOffsetsItem extends MCtemporalCoordinatesItem {
         super.read(source);
 
         // (0040,A138) Referenced Time Offsets
-        if (source.contains(4235576)) {
+        if (source.contains(MCdicom.REFERENCED_TIME_OFFSETS)) {
             // Values arrive as strings and are parsed by Double(String); a non-numeric value
             // throws NumberFormatException. An absent attribute gives a null list.
-            String[] values = (String[]) source.getValues(4235576);
+            String[] values = (String[]) source.getValues(MCdicom.REFERENCED_TIME_OFFSETS);
             referencedTimeOffsets = new ArrayList<Double>(values.length);
             for (String value : values)
                 referencedTimeOffsets.add(new Double(value));
@@ -73,11 +74,11 @@ public class MCtemporalCoordTimeOffsetsItem extends MCtemporalCoordinatesItem {
 
         // Existing values are removed first because addValue appends. A null list leaves the
         // attribute absent.
-        destination.removeAttribute(4235576);
+        destination.removeAttribute(MCdicom.REFERENCED_TIME_OFFSETS);
 
         if (referencedTimeOffsets != null) {
             for (Double value : referencedTimeOffsets) {
-                destination.addValue(4235576, value);
+                destination.addValue(MCdicom.REFERENCED_TIME_OFFSETS, value);
             }
         }
     }

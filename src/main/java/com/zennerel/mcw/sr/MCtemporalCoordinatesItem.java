@@ -1,6 +1,7 @@
 package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
+import com.zennerel.mcw.MCdicom;
 
 /** 
   * An abstract class that is a superclass for any content item classes that
@@ -124,7 +125,7 @@ public abstract class MCtemporalCoordinatesItem extends MCcontentItem
 		super.read (inSet);
 
 		// (0040,A130) Temporal Range Type
-		rangeType = RangeTypes.rangeTypeForTerm (inSet.getStringValue (4235568, 0, null));
+		rangeType = RangeTypes.rangeTypeForTerm (inSet.getStringValue (MCdicom.TEMPORAL_RANGE_TYPE, 0, null));
 	}
 
 	/** 
@@ -137,6 +138,6 @@ public abstract class MCtemporalCoordinatesItem extends MCcontentItem
 		super.write (outSet);
 
 		// Requires rangeType to be non-null. UNKNOWN writes a null term.
-		outSet.setValue (4235568, rangeType.definedTerm());
+		outSet.setValue (MCdicom.TEMPORAL_RANGE_TYPE, rangeType.definedTerm());
 	}
 }

@@ -2,6 +2,7 @@ package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
 import com.zennerel.mcw.MCbasicCodedEntry;
+import com.zennerel.mcw.MCdicom;
 
 /** 
   * A data object class that represents the SR TEXT content item type.
@@ -78,7 +79,7 @@ public class MCtextItem extends MCcontentItem
 		super.read (inSet);
 
 		// (0040,A160) Text Value
-		text = inSet.getStringValue (4235616, 0, null);
+		text = inSet.getStringValue (MCdicom.TEXT_VALUE, 0, null);
 	}
 
 
@@ -92,6 +93,6 @@ public class MCtextItem extends MCcontentItem
 		super.write (outSet);
 
 		// The text is written as it stands, including null.
-		outSet.setValue (4235616, text);
+		outSet.setValue (MCdicom.TEXT_VALUE, text);
 	}
 }

@@ -2,6 +2,7 @@ package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
 import com.zennerel.mcw.MCbasicCodedEntry;
+import com.zennerel.mcw.MCdicom;
 import com.zennerel.mcw.MCtime;
 
 /** 
@@ -81,7 +82,7 @@ public class MCtimeItem extends MCcontentItem
 		super.read (inSet);
 
 		// (0040,A122) Time
-		time = (MCtime) inSet.getValue (4235554, 0, null);
+		time = (MCtime) inSet.getValue (MCdicom.TIME, 0, null);
 	}
 
 
@@ -94,6 +95,6 @@ public class MCtimeItem extends MCcontentItem
 	{
 		super.write (outSet);
 
-		outSet.setValue (4235554, time);
+		outSet.setValue (MCdicom.TIME, time);
 	}
 }

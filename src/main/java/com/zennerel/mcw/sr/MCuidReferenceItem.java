@@ -2,6 +2,7 @@ package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
 import com.zennerel.mcw.MCbasicCodedEntry;
+import com.zennerel.mcw.MCdicom;
 
 /** 
   * A data object class that represents the SR UIDREF content item type.
@@ -79,7 +80,7 @@ public class MCuidReferenceItem extends MCcontentItem
 		super.read (inSet);
 
 		// (0040,A124) UID
-		uidRef = inSet.getStringValue (4235556, 0, null);
+		uidRef = inSet.getStringValue (MCdicom.UID, 0, null);
 	}
 
 
@@ -92,6 +93,6 @@ public class MCuidReferenceItem extends MCcontentItem
 	{
 		super.write (outSet);
 
-		outSet.setValue (4235556, uidRef);
+		outSet.setValue (MCdicom.UID, uidRef);
 	}
 }

@@ -1,6 +1,7 @@
 package com.zennerel.mcw.sr;
 
 import com.zennerel.mcw.MCattributeSet;
+import com.zennerel.mcw.MCdicom;
 import com.zennerel.mcw.MCexception;
 import com.zennerel.mcw.MCitem;
 import com.zennerel.mcw.MCsopInstanceReference;
@@ -159,25 +160,25 @@ public class MCwaveformItem extends MCcompositeItem
 	{
 		super.read (inSet);
 		// (0008,1199) Referenced SOP Sequence
-		MCitem item = (MCitem) inSet.getValue (528793, 0, null);
+		MCitem item = (MCitem) inSet.getValue (MCdicom.REFERENCED_SOP_SEQUENCE, 0, null);
 		
 		// A missing sequence item clears channels. An item without Referenced Waveform Channels
 		// leaves channels as it was.
 		if (item != null)
 		{
 			// (0040,A0B0) Referenced Waveform Channels, stored as pairs of values
-			if (item.contains (4235440))
+			if (item.contains (MCdicom.REFERENCED_WAVEFORM_CHANNELS))
 			{
 				// Built before the count check, so an odd count leaves channels as an empty list
 				// when the exception is thrown.
 				channels = new ArrayList<Channel>();
-				int count = item.getValueCount (4235440);
+				int count = item.getValueCount (MCdicom.REFERENCED_WAVEFORM_CHANNELS);
 				// Values come as flat (group, channel) pairs. For example, 4 values 1,1,1,2 give
 				// channels (1,1) and (1,2). An odd count cannot be paired.
 				if ((count % 2) != 0)
 					throw new MCexception (4, "Invalid referenced waveform channels");
 				for (int i = 0; i < count; i += 2)
-					channels.add (new Channel (item.getShortValue (4235440, i), item.getShortValue (4235440, i + 1)));
+					channels.add (new Channel (item.getShortValue (MCdicom.REFERENCED_WAVEFORM_CHANNELS, i), item.getShortValue (MCdicom.REFERENCED_WAVEFORM_CHANNELS, i + 1)));
 			}
 		}
 		else
@@ -194,15 +195,15 @@ public class MCwaveformItem extends MCcompositeItem
 	{
 		super.write (outSet);
 		// The channel pairs go into the first item of the Referenced SOP Sequence.
-		MCitem item = outSet.getItem (528793, 0);
+		MCitem item = outSet.getItem (MCdicom.REFERENCED_SOP_SEQUENCE, 0);
 
 		if (channels != null)
 		{
 			for (Channel channel : channels)
 			{
 				// Group then channel, the same order that read pairs them back in.
-				item.addValue (4235440, channel.getMultiplexGroupNumber());
-				item.addValue (4235440, channel.getChannelNumber());
+				item.addValue (MCdicom.REFERENCED_WAVEFORM_CHANNELS, channel.getMultiplexGroupNumber());
+				item.addValue (MCdicom.REFERENCED_WAVEFORM_CHANNELS, channel.getChannelNumber());
 			}
 		}
 	}
