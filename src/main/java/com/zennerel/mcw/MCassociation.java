@@ -601,14 +601,12 @@ public class MCassociation
 		MCcommand cmd = message.getCommand();
 		/*fill Affected SOP Instance UID (0000,1000) from SOP Instance UID (0008,0018) if missing*/
 		if ((cmd == MCcommand.C_STORE_RQ || cmd == MCcommand.N_EVENT_REPORT_RQ)
-		&& ! message.contains (4096))
+		&& ! message.contains (MCdicom.AFFECTED_SOP_INSTANCE_UID))
 			{
-			// Tags are packed as group << 16 | element, so (0008,0018) is 0x0008 << 16 | 0x0018 =
-			// 524312 and (0000,1000) is 4096. The copy happens only when a SOP Instance UID is
-			// present.
-			String sopInst = message.getStringValue (524312, 0, null);
+			// The copy happens only when a SOP Instance UID is present.
+			String sopInst = message.getStringValue (MCdicom.SOP_INSTANCE_UID, 0, null);
 			if (sopInst != null)
-				message.setValue (4096, sopInst);
+				message.setValue (MCdicom.AFFECTED_SOP_INSTANCE_UID, sopInst);
 			}
 		String msg = "Send Request Message";
 		if (serviceName != null)
