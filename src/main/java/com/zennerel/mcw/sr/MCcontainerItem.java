@@ -143,8 +143,7 @@ public class MCcontainerItem extends MCcontentItem
     super.read(source);
     
     // A missing continuity attribute reads as null and so gives UNKNOWN.
-    String continuity = source.getStringValue(MCdicom.CONTINUITY_OF_CONTENT, 0, null);
-    continuityOfContent = Continuity.continuityForTerm(continuity);
+    continuityOfContent = Continuity.continuityForTerm(source.getStringValue(MCdicom.CONTINUITY_OF_CONTENT, 0, null));
 
     MCitem templateItem = (MCitem) source.getValue(MCdicom.CONTENT_TEMPLATE_SEQUENCE, 0, null);
     if (null != templateItem)
@@ -172,10 +171,10 @@ public class MCcontainerItem extends MCcontentItem
     if (templateId != null)
     {
       // The identifier is paired with a fixed "DCMR" value. Read returns only the identifier.
-      MCitem sopItem = new MCitem("CONTENT");
-      sopItem.setValue(MCdicom.MAPPING_RESOURCE, "DCMR");
-      sopItem.setValue(MCdicom.TEMPLATE_IDENTIFIER, templateId);
-      destination.setValue(MCdicom.CONTENT_TEMPLATE_SEQUENCE, sopItem);
+      MCitem templateItem = new MCitem("CONTENT");
+      templateItem.setValue(MCdicom.MAPPING_RESOURCE, "DCMR");
+      templateItem.setValue(MCdicom.TEMPLATE_IDENTIFIER, templateId);
+      destination.setValue(MCdicom.CONTENT_TEMPLATE_SEQUENCE, templateItem);
     }
     else
     {

@@ -90,9 +90,9 @@ public class MCstructuredReport implements MCdataSetSerializable {
             return;
         }
 
-        Class<? extends MCcontentItem> oldType = defaultFactoryMap.get(itemType);
+        Class<? extends MCcontentItem> defaultType = defaultFactoryMap.get(itemType);
         try {
-            classType.asSubclass(oldType);
+            classType.asSubclass(defaultType);
             factoryMap.put(itemType, classType);
         } catch (ClassCastException e) {
             throw new MCexception(4, "The new class shall be derived from the old one");
@@ -150,25 +150,22 @@ public class MCstructuredReport implements MCdataSetSerializable {
 
                 child.read(item);
 
-                node.addChild(child, readRelatioship(item));
+                node.addChild(child, readRelationship(item));
                 readRecursive(child, item);
             } else if (item.contains(MCdicom.REFERENCED_CONTENT_ITEM_IDENTIFIER)) {
                 // (0040,DB73) Referenced Content Item Identifier
                 MCitemIdentifer itemId = new MCitemIdentifer((long[]) item.getValues(MCdicom.REFERENCED_CONTENT_ITEM_IDENTIFIER));
                 // Resolution waits until the whole tree is built, since the target may come later
                 // in document order.
-                unresolvedCache.add(new UnresolvedReference(node, itemId, readRelatioship(item)));
+                unresolvedCache.add(new UnresolvedReference(node, itemId, readRelationship(item)));
             } else {
                 throw new MCexception(87, "unknown content item");
             }
         }
     }
 
-    private static MCrelationshipType readRelatioship(MCitem item) {
-        // (0040,A010) Relationship Type
-        String relString = item.getStringValue(MCdicom.RELATIONSHIP_TYPE, 0, null);
-
-        return MCrelationshipType.relationshipTypeForTerm(relString);
+    private static MCrelationshipType readRelationship(MCitem item) {
+        return MCrelationshipType.relationshipTypeForTerm(item.getStringValue(MCdicom.RELATIONSHIP_TYPE, 0, null));
     }
 
     /**
@@ -219,8 +216,7 @@ public class MCstructuredReport implements MCdataSetSerializable {
      * references, which carry only Relationship Type and the target's id path.
      */
     private void writeRecursive(MCcontentItem node, MCattributeSet destination) {
-        String relType = node.getRelationshipType().definedTerm();
-        destination.setValue(MCdicom.RELATIONSHIP_TYPE, relType);
+        destination.setValue(MCdicom.RELATIONSHIP_TYPE, node.getRelationshipType().definedTerm());
         node.write(destination);
 
         destination.removeAttribute(MCdicom.CONTENT_SEQUENCE);
