@@ -553,8 +553,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	public MCitem getReferencedPerformedProcedureStep() {
 		// Returned as a raw MCitem with no typed wrapper, unlike getReferencedStudy. Callers work
 		// on the item directly. Whatever getValue returns is passed through, including null.
-		MCitem val = (MCitem)getAttribSet().getValue(0x00081111, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x00081111, 0,null);
 	}
 
 	public void setReferencedPerformedProcedureStep(MCitem val) {
@@ -566,8 +565,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	}
 
 	public MCitem getReferencedPatient() {
-		MCitem val = (MCitem)getAttribSet().getValue(0x00081120, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x00081120, 0,null);
 	}
 
 	public void setReferencedPatient(MCitem val) {
@@ -617,8 +615,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	public MCitem getIssuerOfPatientIDQualifiers() {
 		// This is a raw item, while getIssuerOfPatientID just above returns a String from a
 		// different tag.
-		MCitem val = (MCitem)getAttribSet().getValue(0x00100024, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x00100024, 0,null);
 	}
 
 	public void setIssuerOfPatientIDQualifiers(MCitem val) {
@@ -709,8 +706,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	public MCitem getOtherPatientIDsSequence() {
 		// This tag (0x00101002) holds items, while getOtherPatientIDs reads plain strings from
 		// 0x00101000. The two are not kept in step here.
-		MCitem val = (MCitem)getAttribSet().getValue(0x00101002, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x00101002, 0,null);
 	}
 
 	public void setOtherPatientIDsSequence(MCitem val) {
@@ -1092,8 +1088,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	public MCitem getPerformedProtocolCode() {
 		// This is returned as a raw MCitem, unlike getProcedureCode, which wraps its item in
 		// MCcodeSequenceMacro.
-		MCitem val = (MCitem)getAttribSet().getValue(0x00400260, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x00400260, 0,null);
 	}
 
 	public void setPerformedProtocolCode(MCitem val) {
@@ -1167,8 +1162,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	public MCitem getMeasuredDoseReference() {
 		// All tags in this class are below 0x80000000, so each literal is a positive int. A tag
 		// with group 0x8000 or higher would be a negative int literal.
-		MCitem val = (MCitem)getAttribSet().getValue(0x30080010, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x30080010, 0,null);
 	}
 
 	public void setMeasuredDoseReference(MCitem val) {
@@ -1180,8 +1174,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	}
 
 	public MCitem getReferencedTreatmentRecord() {
-		MCitem val = (MCitem)getAttribSet().getValue(0x30080030, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x30080030, 0,null);
 	}
 
 	public void setReferencedTreatmentRecord(MCitem val) {
@@ -1193,8 +1186,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	}
 
 	public MCitem getTreatmentSummaryCalculatedDoseReference() {
-		MCitem val = (MCitem)getAttribSet().getValue(0x30080050, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x30080050, 0,null);
 	}
 
 	public void setTreatmentSummaryCalculatedDoseReference(MCitem val) {
@@ -1232,8 +1224,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	}
 
 	public MCitem getCalculatedDoseReference() {
-		MCitem val = (MCitem)getAttribSet().getValue(0x30080070, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x30080070, 0,null);
 	}
 
 	public void setCalculatedDoseReference(MCitem val) {
@@ -1245,8 +1236,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	}
 
 	public MCitem getTreatmentSummaryMeasuredDoseReference() {
-		MCitem val = (MCitem)getAttribSet().getValue(0x300800E0, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x300800E0, 0,null);
 	}
 
 	public void setTreatmentSummaryMeasuredDoseReference(MCitem val) {
@@ -1260,8 +1250,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	public MCitem getRecordedSource() {
 		// This is a raw item with no typed wrapper, like the other 0x3008 sequence getters in this
 		// class.
-		MCitem val = (MCitem)getAttribSet().getValue(0x30080100, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x30080100, 0,null);
 	}
 
 	public void setRecordedSource(MCitem val) {
@@ -1273,8 +1262,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	}
 
 	public MCitem getTreatmentSessionApplicationSetup() {
-		MCitem val = (MCitem)getAttribSet().getValue(0x30080110, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x30080110, 0,null);
 	}
 
 	public void setTreatmentSessionApplicationSetup(MCitem val) {
@@ -1312,8 +1300,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	}
 
 	public MCitem getFractionGroupSummary() {
-		MCitem val = (MCitem)getAttribSet().getValue(0x30080220, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x30080220, 0,null);
 	}
 
 	public void setFractionGroupSummary(MCitem val) {
@@ -1365,8 +1352,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 	}
 
 	public MCitem getPatientSetup() {
-		MCitem val = (MCitem)getAttribSet().getValue(0x300A0180, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x300A0180, 0,null);
 	}
 
 	public void setPatientSetup(MCitem val) {
@@ -1403,8 +1389,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 
 	public MCitem getTreatmentMachine() {
 		// This is a raw item. The tag is group 0x300A, element 0x0206.
-		MCitem val = (MCitem)getAttribSet().getValue(0x300A0206, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x300A0206, 0,null);
 	}
 
 	public void setTreatmentMachine(MCitem val) {
@@ -1417,8 +1402,7 @@ public class MCRTBrachyTreatmentRecord extends MCdataSet {
 
 	public MCitem getReferencedRTPlan() {
 		// This is a raw item. The tag is group 0x300C, element 0x0002.
-		MCitem val = (MCitem)getAttribSet().getValue(0x300C0002, 0,null);
-		return val;
+		return (MCitem)getAttribSet().getValue(0x300C0002, 0,null);
 	}
 
 	public void setReferencedRTPlan(MCitem val) {

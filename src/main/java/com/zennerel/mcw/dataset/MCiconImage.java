@@ -25,9 +25,8 @@ public class MCiconImage extends MCdataSet {
 
 
 	public Integer getSamplesPerPixel() {
-		// Passing (Integer)null as the default makes Java choose the Integer overload of getValue.
 		// Every getter without an index reads value index 0.
-		return (Integer)getAttribSet().getValue(2621442,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2621442,0,null);
 	}
 	public void setSamplesPerPixel(Integer val) {
 		getAttribSet().setValue(2621442,val);
@@ -37,7 +36,7 @@ public class MCiconImage extends MCdataSet {
 	}
 
 	public String getPhotometricInterpretation() {
-		return (String)getAttribSet().getValue(2621444,0,(String)null);
+		return (String)getAttribSet().getValue(2621444,0,null);
 	}
 	public void setPhotometricInterpretation(String val) {
 		getAttribSet().setValue(2621444,val);
@@ -47,7 +46,7 @@ public class MCiconImage extends MCdataSet {
 	}
 
 	public Integer getPlanarConfiguration() {
-		return (Integer)getAttribSet().getValue(2621446,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2621446,0,null);
 	}
 	public void setPlanarConfiguration(Integer val) {
 		getAttribSet().setValue(2621446,val);
@@ -57,7 +56,7 @@ public class MCiconImage extends MCdataSet {
 	}
 
 	public Integer getRows() {
-		return (Integer)getAttribSet().getValue(2621456,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2621456,0,null);
 	}
 	public void setRows(Integer val) {
 		getAttribSet().setValue(2621456,val);
@@ -67,7 +66,7 @@ public class MCiconImage extends MCdataSet {
 	}
 
 	public Integer getColumns() {
-		return (Integer)getAttribSet().getValue(2621457,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2621457,0,null);
 	}
 	public void setColumns(Integer val) {
 		getAttribSet().setValue(2621457,val);
@@ -81,11 +80,11 @@ public class MCiconImage extends MCdataSet {
 	 * add method alongside set.
 	 */
 	public String getPixelAspectRatio() {
-		return (String)getAttribSet().getValue(2621492,0,(String)null);
+		return (String)getAttribSet().getValue(2621492,0,null);
 	}
 
 	public String getPixelAspectRatio(int valueIndex) {
-		return (String)getAttribSet().getValue(2621492,valueIndex,(String)null);
+		return (String)getAttribSet().getValue(2621492,valueIndex,null);
 	}
 	public void setPixelAspectRatio(String val) {
 		getAttribSet().setValue(2621492,val);
@@ -102,7 +101,7 @@ public class MCiconImage extends MCdataSet {
 	 * the same group.
 	 */
 	public Integer getBitsAllocated() {
-		return (Integer)getAttribSet().getValue(2621696,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2621696,0,null);
 	}
 	public void setBitsAllocated(Integer val) {
 		getAttribSet().setValue(2621696,val);
@@ -112,7 +111,7 @@ public class MCiconImage extends MCdataSet {
 	}
 
 	public Integer getBitsStored() {
-		return (Integer)getAttribSet().getValue(2621697,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2621697,0,null);
 	}
 	public void setBitsStored(Integer val) {
 		getAttribSet().setValue(2621697,val);
@@ -122,7 +121,7 @@ public class MCiconImage extends MCdataSet {
 	}
 
 	public Integer getHighBit() {
-		return (Integer)getAttribSet().getValue(2621698,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2621698,0,null);
 	}
 	public void setHighBit(Integer val) {
 		getAttribSet().setValue(2621698,val);
@@ -132,7 +131,7 @@ public class MCiconImage extends MCdataSet {
 	}
 
 	public Integer getPixelRepresentation() {
-		return (Integer)getAttribSet().getValue(2621699,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2621699,0,null);
 	}
 	public void setPixelRepresentation(Integer val) {
 		getAttribSet().setValue(2621699,val);
@@ -146,7 +145,7 @@ public class MCiconImage extends MCdataSet {
 	 * tags here.
 	 */
 	public Integer getSmallestImagePixelValue() {
-		return (Integer)getAttribSet().getValue(2621702,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2621702,0,null);
 	}
 	public void setSmallestImagePixelValue(Integer val) {
 		getAttribSet().setValue(2621702,val);
@@ -156,7 +155,7 @@ public class MCiconImage extends MCdataSet {
 	}
 
 	public Integer getLargestImagePixelValue() {
-		return (Integer)getAttribSet().getValue(2621703,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2621703,0,null);
 	}
 	public void setLargestImagePixelValue(Integer val) {
 		getAttribSet().setValue(2621703,val);
@@ -170,11 +169,11 @@ public class MCiconImage extends MCdataSet {
 	 * can hold several values, read by index.
 	 */
 	public Integer getRedPaletteColorLookupTableDescriptor() {
-		return (Integer)getAttribSet().getValue(2625793,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2625793,0,null);
 	}
 
 	public Integer getRedPaletteColorLookupTableDescriptor(int valueIndex) {
-		return (Integer)getAttribSet().getValue(2625793,valueIndex,(Integer)null);
+		return (Integer)getAttribSet().getValue(2625793,valueIndex,null);
 	}
 	public void setRedPaletteColorLookupTableDescriptor(Integer val) {
 		getAttribSet().setValue(2625793,val);
@@ -187,11 +186,11 @@ public class MCiconImage extends MCdataSet {
 	}
 
 	public Integer getGreenPaletteColorLookupTableDescriptor() {
-		return (Integer)getAttribSet().getValue(2625794,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2625794,0,null);
 	}
 
 	public Integer getGreenPaletteColorLookupTableDescriptor(int valueIndex) {
-		return (Integer)getAttribSet().getValue(2625794,valueIndex,(Integer)null);
+		return (Integer)getAttribSet().getValue(2625794,valueIndex,null);
 	}
 	public void setGreenPaletteColorLookupTableDescriptor(Integer val) {
 		getAttribSet().setValue(2625794,val);
@@ -204,11 +203,11 @@ public class MCiconImage extends MCdataSet {
 	}
 
 	public Integer getBluePaletteColorLookupTableDescriptor() {
-		return (Integer)getAttribSet().getValue(2625795,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(2625795,0,null);
 	}
 
 	public Integer getBluePaletteColorLookupTableDescriptor(int valueIndex) {
-		return (Integer)getAttribSet().getValue(2625795,valueIndex,(Integer)null);
+		return (Integer)getAttribSet().getValue(2625795,valueIndex,null);
 	}
 	public void setBluePaletteColorLookupTableDescriptor(Integer val) {
 		getAttribSet().setValue(2625795,val);

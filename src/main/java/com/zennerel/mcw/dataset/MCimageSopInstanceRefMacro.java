@@ -23,7 +23,7 @@ public class MCimageSopInstanceRefMacro extends MCdataSet {
 
 
 	public String getReferencedSOPClassUID() {
-		return (String)getAttribSet().getValue(528720,0,(String)null);
+		return (String)getAttribSet().getValue(528720,0,null);
 	}
 	public void setReferencedSOPClassUID(String val) {
 		getAttribSet().setValue(528720,val);
@@ -33,7 +33,7 @@ public class MCimageSopInstanceRefMacro extends MCdataSet {
 	}
 
 	public String getReferencedSOPInstanceUID() {
-		return (String)getAttribSet().getValue(528725,0,(String)null);
+		return (String)getAttribSet().getValue(528725,0,null);
 	}
 	public void setReferencedSOPInstanceUID(String val) {
 		getAttribSet().setValue(528725,val);
@@ -47,11 +47,11 @@ public class MCimageSopInstanceRefMacro extends MCdataSet {
 	 * valueIndex counts from 0, the same slot the plain getter reads.
 	 */
 	public String getReferencedFrameNumber() {
-		return (String)getAttribSet().getValue(528736,0,(String)null);
+		return (String)getAttribSet().getValue(528736,0,null);
 	}
 
 	public String getReferencedFrameNumber(int valueIndex) {
-		return (String)getAttribSet().getValue(528736,valueIndex,(String)null);
+		return (String)getAttribSet().getValue(528736,valueIndex,null);
 	}
 	public void setReferencedFrameNumber(String val) {
 		getAttribSet().setValue(528736,val);
@@ -68,11 +68,11 @@ public class MCimageSopInstanceRefMacro extends MCdataSet {
 	 * It holds Integers and can be multi-valued.
 	 */
 	public Integer getReferencedSegmentNumber() {
-		return (Integer)getAttribSet().getValue(6422539,0,(Integer)null);
+		return (Integer)getAttribSet().getValue(6422539,0,null);
 	}
 
 	public Integer getReferencedSegmentNumber(int valueIndex) {
-		return (Integer)getAttribSet().getValue(6422539,valueIndex,(Integer)null);
+		return (Integer)getAttribSet().getValue(6422539,valueIndex,null);
 	}
 	public void setReferencedSegmentNumber(Integer val) {
 		getAttribSet().setValue(6422539,val);

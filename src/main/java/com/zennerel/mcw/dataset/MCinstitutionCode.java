@@ -29,7 +29,7 @@ public class MCinstitutionCode extends MCdataSet {
 	 * Single-valued tag: the getter always reads index 0 and there is no add method.
 	 */
 	public String getCodeValue() {
-		return (String)getAttribSet().getValue(524544,0,(String)null);
+		return (String)getAttribSet().getValue(524544,0,null);
 	}
 	public void setCodeValue(String val) {
 		getAttribSet().setValue(524544,val);
@@ -39,7 +39,7 @@ public class MCinstitutionCode extends MCdataSet {
 	}
 
 	public String getCodingSchemeDesignator() {
-		return (String)getAttribSet().getValue(524546,0,(String)null);
+		return (String)getAttribSet().getValue(524546,0,null);
 	}
 	public void setCodingSchemeDesignator(String val) {
 		getAttribSet().setValue(524546,val);
@@ -49,7 +49,7 @@ public class MCinstitutionCode extends MCdataSet {
 	}
 
 	public String getCodingSchemeVersion() {
-		return (String)getAttribSet().getValue(524547,0,(String)null);
+		return (String)getAttribSet().getValue(524547,0,null);
 	}
 	public void setCodingSchemeVersion(String val) {
 		getAttribSet().setValue(524547,val);
@@ -59,7 +59,7 @@ public class MCinstitutionCode extends MCdataSet {
 	}
 
 	public String getCodeMeaning() {
-		return (String)getAttribSet().getValue(524548,0,(String)null);
+		return (String)getAttribSet().getValue(524548,0,null);
 	}
 	public void setCodeMeaning(String val) {
 		getAttribSet().setValue(524548,val);
@@ -69,7 +69,7 @@ public class MCinstitutionCode extends MCdataSet {
 	}
 
 	public String getMappingResource() {
-		return (String)getAttribSet().getValue(524549,0,(String)null);
+		return (String)getAttribSet().getValue(524549,0,null);
 	}
 	public void setMappingResource(String val) {
 		getAttribSet().setValue(524549,val);
@@ -83,7 +83,7 @@ public class MCinstitutionCode extends MCdataSet {
 	 * or the cast in the getter will not fit.
 	 */
 	public MCdateTime getContextGroupVersion() {
-		return (MCdateTime)getAttribSet().getValue(524550,0,(MCdateTime)null);
+		return (MCdateTime)getAttribSet().getValue(524550,0,null);
 	}
 	public void setContextGroupVersion(MCdateTime val) {
 		getAttribSet().setValue(524550,val);
@@ -93,7 +93,7 @@ public class MCinstitutionCode extends MCdataSet {
 	}
 
 	public MCdateTime getContextGroupLocalVersion() {
-		return (MCdateTime)getAttribSet().getValue(524551,0,(MCdateTime)null);
+		return (MCdateTime)getAttribSet().getValue(524551,0,null);
 	}
 	public void setContextGroupLocalVersion(MCdateTime val) {
 		getAttribSet().setValue(524551,val);
@@ -107,7 +107,7 @@ public class MCinstitutionCode extends MCdataSet {
 	 * not a typo.
 	 */
 	public String getContextGroupExtensionFlag() {
-		return (String)getAttribSet().getValue(524555,0,(String)null);
+		return (String)getAttribSet().getValue(524555,0,null);
 	}
 	public void setContextGroupExtensionFlag(String val) {
 		getAttribSet().setValue(524555,val);
@@ -117,7 +117,7 @@ public class MCinstitutionCode extends MCdataSet {
 	}
 
 	public String getContextGroupExtensionCreatorUID() {
-		return (String)getAttribSet().getValue(524557,0,(String)null);
+		return (String)getAttribSet().getValue(524557,0,null);
 	}
 	public void setContextGroupExtensionCreatorUID(String val) {
 		getAttribSet().setValue(524557,val);
@@ -127,7 +127,7 @@ public class MCinstitutionCode extends MCdataSet {
 	}
 
 	public String getContextIdentifier() {
-		return (String)getAttribSet().getValue(524559,0,(String)null);
+		return (String)getAttribSet().getValue(524559,0,null);
 	}
 	public void setContextIdentifier(String val) {
 		getAttribSet().setValue(524559,val);
@@ -137,7 +137,7 @@ public class MCinstitutionCode extends MCdataSet {
 	}
 
 	public String getContextUID() {
-		return (String)getAttribSet().getValue(524567,0,(String)null);
+		return (String)getAttribSet().getValue(524567,0,null);
 	}
 	public void setContextUID(String val) {
 		getAttribSet().setValue(524567,val);

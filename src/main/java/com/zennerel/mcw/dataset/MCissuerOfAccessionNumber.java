@@ -24,7 +24,7 @@ public class MCissuerOfAccessionNumber extends MCdataSet {
 
 
 	public String getLocalNamespaceEntityID() {
-		return (String)getAttribSet().getValue(4194353,0,(String)null);
+		return (String)getAttribSet().getValue(4194353,0,null);
 	}
 	public void setLocalNamespaceEntityID(String val) {
 		getAttribSet().setValue(4194353,val);
@@ -34,7 +34,7 @@ public class MCissuerOfAccessionNumber extends MCdataSet {
 	}
 
 	public String getUniversalEntityID() {
-		return (String)getAttribSet().getValue(4194354,0,(String)null);
+		return (String)getAttribSet().getValue(4194354,0,null);
 	}
 	public void setUniversalEntityID(String val) {
 		getAttribSet().setValue(4194354,val);
@@ -44,7 +44,7 @@ public class MCissuerOfAccessionNumber extends MCdataSet {
 	}
 
 	public String getUniversalEntityIDType() {
-		return (String)getAttribSet().getValue(4194355,0,(String)null);
+		return (String)getAttribSet().getValue(4194355,0,null);
 	}
 	public void setUniversalEntityIDType(String val) {
 		getAttribSet().setValue(4194355,val);
