@@ -66,9 +66,9 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   }
 
   /** Wraps an existing core attribute set */
-  MCattributeSet(CoreAttribSet cc)
+  MCattributeSet(CoreAttribSet core)
   {
-    coreSet = cc;
+    coreSet = core;
     coreSet.setHost(this);
   }
 
@@ -561,7 +561,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           // An item is listed when LIST_SQ_DEPTH_LIMIT is 0 or less, or when it exceeds indent /
           // 4. Each nesting level adds 4 to the indent. With a limit of 2, items are listed from
           // the top set (0) and from its items (1), but not from one level deeper (2).
-          sb.append(ctxt.indentString).append("    ").append("------------------------------------------------------------------------------");
+          sb.append(ctxt.indentString).append("    ").append(dashes78);
           ctxt.destination.println(sb.toString());
           sb.setLength(0);
           sb.append(ctxt.indentString).append("    <Sequence item in ").append(ctxt.setName);
@@ -2050,8 +2050,8 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     int group = (tagNo >> 16) & 0xFFFF;
     int elem  = (tagNo & 0xFFFF);
     // The tag is written as 8 hex digits; for example, 0x00100010 becomes "00100010".
-    String ts = String.format("%04X%04X", group, elem);
-    dest.writeAttributeString("Tag", ts);
+    String tagHex = String.format("%04X%04X", group, elem);
+    dest.writeAttributeString("Tag", tagHex);
     MCvr vr = attr.vr();
     MCdataElement element = attr.dataElement();
     dest.writeAttributeString("VR", vr.getName());
@@ -2394,14 +2394,14 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         "Unexpected NodeType [%s] or Name [%s] entering readFromNativeXML, line [%d], position [%d]", source.nodeType(),
         source.name(), source.line(), source.position()));
 
-    XmlNodeType result = null;
+    XmlNodeType nodeType = null;
 
     // Only DicomAttribute elements may appear; comments, processing instructions, the declaration
     // and whitespace are skipped.
     while (source.read())
     {
-      result = source.nodeType();
-      if (result == XmlNodeType.Element)
+      nodeType = source.nodeType();
+      if (nodeType == XmlNodeType.Element)
       {
         if (source.name().equalsIgnoreCase("DicomAttribute"))
         {
@@ -2414,7 +2414,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
             source.line(), source.position()));
         }
       }
-      else if (result == XmlNodeType.EndElement)
+      else if (nodeType == XmlNodeType.EndElement)
       {
         if (source.name().equalsIgnoreCase("NativeDicomModel"))
         {
@@ -2427,8 +2427,8 @@ public abstract class MCattributeSet implements Iterable<MCtag>
             source.line(), source.position()));
         }
       }
-      else if (result != XmlNodeType.Comment && result != XmlNodeType.ProcessingInstruction
-               && result != XmlNodeType.XmlDeclaration && result != XmlNodeType.Whitespace)
+      else if (nodeType != XmlNodeType.Comment && nodeType != XmlNodeType.ProcessingInstruction
+               && nodeType != XmlNodeType.XmlDeclaration && nodeType != XmlNodeType.Whitespace)
       {
         throw new MCexception(87, String.format(
           "Unexpected XmlNodeType [%s] inside xml stream, line [%d], position [%d]", source.name(), source.line(),
@@ -2522,7 +2522,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         if (source.nodeType() != XmlNodeType.Element)
         {
           // No items - set an empty sequence
-          setValue(tag, (Object) null);
+          setValue(tag, null);
           return;
         }
 
@@ -2583,7 +2583,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
 
     // if attribute has no value, call setValue(); this is used for empty values
     if ( getValueCount(tag) == 0 )
-      setValue(tag, (Object) null);
+      setValue(tag, null);
   }
 
   /**
@@ -2672,7 +2672,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     // A self-closing DicomAttribute creates an empty attribute.
     if (source.isEmptyElement()) // no Value element
     {
-      setValue(crtTag, (Object) null);
+      setValue(crtTag, null);
       return;
     }
     
@@ -2683,14 +2683,14 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     String bulkDataUid = null;
     byte[] bytes = null;
 
-    XmlNodeType result = null;
+    XmlNodeType nodeType = null;
 
     C.ReturnParam param = new C.ReturnParam();
 
     while (source.read())
     {
-      result = source.nodeType();
-      if (result == XmlNodeType.Element)
+      nodeType = source.nodeType();
+      if (nodeType == XmlNodeType.Element)
       {
         if (source.name().equalsIgnoreCase("Item"))
         {
@@ -2831,7 +2831,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
             source.line(), source.position()));
         }
       }
-      else if (result == XmlNodeType.EndElement)
+      else if (nodeType == XmlNodeType.EndElement)
       {
         if (source.name().equalsIgnoreCase("DicomAttribute"))
         {
@@ -2839,7 +2839,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           // published as empty.
           if (isAdded == false)
           {
-            setValue(crtTag, (Object) null); // publish empty attribute
+            setValue(crtTag, null); // publish empty attribute
           }
           break;
         }
@@ -2850,7 +2850,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
             source.line(), source.position()));
         }
       }
-      else if (result != XmlNodeType.Comment && result != XmlNodeType.Whitespace)
+      else if (nodeType != XmlNodeType.Comment && nodeType != XmlNodeType.Whitespace)
       {
         throw new MCexception(46, String.format(
           "Unexpected XmlNodeType [%s] in DicomAttribute element, line [%d], position [%d]", source.nodeType(),
@@ -2981,11 +2981,11 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       return "";
 
     String text = "";
-    XmlNodeType result = null;
+    XmlNodeType nodeType = null;
     while (source.read())
     {
-      result = source.nodeType();
-      if (result == XmlNodeType.EndElement)
+      nodeType = source.nodeType();
+      if (nodeType == XmlNodeType.EndElement)
       {
         if (source.name().equalsIgnoreCase(name) == false)
           throw new MCexception(46, String.format(
@@ -2993,12 +2993,12 @@ public abstract class MCattributeSet implements Iterable<MCtag>
             source.line(), source.position()));
         break;
       }
-      else if (result == XmlNodeType.Text)
+      else if (nodeType == XmlNodeType.Text)
       {
         // When several text nodes occur, the last one wins.
         text = source.value();
       }
-      else if (result != XmlNodeType.Comment && result != XmlNodeType.Whitespace)
+      else if (nodeType != XmlNodeType.Comment && nodeType != XmlNodeType.Whitespace)
       {
         throw new MCexception(46, String.format(
           "Unexpected XmlNodeType [%s] in element [%s], line [%d], position [%d]", source.nodeType(), name,
@@ -3264,20 +3264,20 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         
         for (int i = 0; i < size; i++)
         {
-          int y, x;
+          int lo, hi;
           if (tsLittleEndian)
           {
-            y = 0xFF & bb.get(2 * i);
-            x = 0xFF & bb.get(2 * i + 1);
+            lo = 0xFF & bb.get(2 * i);
+            hi = 0xFF & bb.get(2 * i + 1);
           }
           else
           {
-            y = 0xFF & bb.get(2 * i + 1);
-            x = 0xFF & bb.get(2 * i);
+            lo = 0xFF & bb.get(2 * i + 1);
+            hi = 0xFF & bb.get(2 * i);
           }
           // Two bytes make one unsigned value in 0..65535. Little endian bytes 34 12 give 0x1234;
           // under a big endian transfer syntax the same bytes give 0x3412.
-          ia[i] = ((x << 8) | y) & 65535;
+          ia[i] = ((hi << 8) | lo) & 65535;
       }
       } else {
         // Regular read of 4 byte values
@@ -3780,7 +3780,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     // An attribute with no value fields is still created, as an empty attribute.
     if (!isAdded)
     {
-      setValue(crtTag, (Object) null); // publish empty attribute
+      setValue(crtTag, null); // publish empty attribute
     }
     return;
   }
@@ -3824,8 +3824,6 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     String value = null;
     boolean isAdded = false;
 
-    MCtag crtTag = tag;
-
     while ((token = parser.nextToken()) != null)
     {
       if (token == JsonToken.END_ARRAY)
@@ -3860,11 +3858,11 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           int atValue = (value != null) ? (int) Long.parseLong(value.replace(",", ""), 16) : 0;
           if (number == 1)
           {
-            setValue(crtTag, atValue);
+            setValue(tag, atValue);
           }
           else
           {
-            addValue(crtTag, atValue);
+            addValue(tag, atValue);
           }
         }
         else
@@ -3873,11 +3871,11 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           {
             if (number == 1)
             {
-              setValue(crtTag, value);
+              setValue(tag, value);
             }
             else
             {
-              addValue(crtTag, value);
+              addValue(tag, value);
             }
           }
           catch (Exception ex)
@@ -3900,11 +3898,11 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         isAdded = true;
         if (number == 1)
         {
-          setValue(crtTag, value);
+          setValue(tag, value);
         }
         else
         {
-          addValue(crtTag, value);
+          addValue(tag, value);
         }
       }
       else if (token == JsonToken.VALUE_NULL)
@@ -3913,11 +3911,11 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         isAdded = true;
         if (number == 1)
         {
-          setValue(crtTag, null);
+          setValue(tag, null);
         }
         else
         {
-          addValue(crtTag, null);
+          addValue(tag, null);
         }
       }
       else if (token == JsonToken.START_OBJECT)
@@ -3928,7 +3926,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         {
           // The item is added before it is read, so items keep the array order.
           MCitem item = new MCitem();
-          addValue(crtTag, item);
+          addValue(tag, item);
           item.readFromJSON(parser, bulkDataUriProvider);
         }
         else if (vr == MCvr.PN)
@@ -3938,11 +3936,11 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           {
             if (number == 1)
             {
-              setValue(crtTag, value);
+              setValue(tag, value);
             }
             else
             {
-              addValue(crtTag, value);
+              addValue(tag, value);
             }
           }
           catch (Exception ex)
@@ -3972,7 +3970,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     // An empty Value array publishes the attribute as empty.
     if (!isAdded)
     {
-      setValue(crtTag, (Object) null); // publish empty attribute
+      setValue(tag, null); // publish empty attribute
     }
     return;
   }
@@ -4110,15 +4108,15 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     {
       MCtag tag = itr.next();
 
-      String slong = String.format("0x%08X", tag.tagNumber());
+      String tagHex = String.format("0x%08X", tag.tagNumber());
       // Tags are compared as unsigned numbers through the formatted long. Tag 0x80000000 is
       // negative as an int, but it decodes to 2147483648, so it sorts above every lower bound
       // given here.
-      if (Long.decode(slong) < fromAttributeKey)
+      if (Long.decode(tagHex) < fromAttributeKey)
         continue;
       // The break relies on the iterator yielding tags in ascending order. A toAttributeKey of -1
       // means there is no upper bound.
-      if (toAttributeKey != -1 && Long.decode(slong) > toAttributeKey)
+      if (toAttributeKey != -1 && Long.decode(tagHex) > toAttributeKey)
         break;
 
       AttribInfo attr = getAttribInfo(tag.tagNumber(), tag.privateCode());
@@ -4338,10 +4336,10 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     if (attrInfo.Tag.isPrivateTag())
       elem = elem & 0x00ff;
 
-    String ts = String.format("%04X", group) + String.format("%04X", elem);
+    String tagHex = String.format("%04X", group) + String.format("%04X", elem);
 
     writer.writeStartElement("DicomAttribute");
-    writer.writeAttributeString("tag", ts);
+    writer.writeAttributeString("tag", tagHex);
     writer.writeAttributeString("vr", attrInfo.vr().toString());
 
     if (attrInfo.Tag.isPrivateTag())
@@ -4658,8 +4656,8 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       if (privateCreatorTag == null || privateCreatorTag.getTag() != creator)
       {
         privateCreatorTag = new PrivateCreatorTag(creator, attrInfo.Tag.privateCode());
-        String ts = String.format("%08X", privateCreatorTag.getTag());
-        writer.writeObjectFieldStart(ts);
+        String tagHex = String.format("%08X", privateCreatorTag.getTag());
+        writer.writeObjectFieldStart(tagHex);
         writer.writeStringField("vr", "LO");
         writer.writeArrayFieldStart("Value");
         writer.writeString(privateCreatorTag.getPrivateCode());
@@ -4672,9 +4670,9 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     int group = attrInfo.Tag.groupNumber();
     int elem = attrInfo.Tag.elementNumber();
 
-    String ts = String.format("%04X", group) + String.format("%04X", elem);
+    String tagHex = String.format("%04X", group) + String.format("%04X", elem);
 
-    writer.writeObjectFieldStart(ts);
+    writer.writeObjectFieldStart(tagHex);
     writer.writeStringField("vr", attrInfo.vr().toString());
 
     // Write a BulkDataUri field instead of the value if the provider
@@ -5017,7 +5015,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     }
 
     @Override
-    public SerializableString getEscapeSequence(int arg0)
+    public SerializableString getEscapeSequence(int ch)
     {
       // No custom escapes are defined, because the table never asks for one.
       return null;
