@@ -125,9 +125,9 @@ class Base64BinaryConverter {
 		}
 		if (bufLen == outBufPos)
 			return outBuf;
-		byte[] outBuf1 = new byte[outBufPos];
-		System.arraycopy(outBuf, 0, outBuf1, 0, outBufPos);
-		return outBuf1;
+		byte[] trimmed = new byte[outBufPos];
+		System.arraycopy(outBuf, 0, trimmed, 0, outBufPos);
+		return trimmed;
 	}
 	
 }

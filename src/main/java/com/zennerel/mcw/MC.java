@@ -198,7 +198,7 @@ public class MC
 			Core.disposeAllCObjects();   
 			MCapplication.disposeAll();
 			MCproposedContextList.disposeAll();
-			MCproposedContext.disoposeAll();
+			MCproposedContext.disposeAll();
 			MCtransferSyntaxList.disposeAll();
 			MCdataElement.releaseAll();
 			

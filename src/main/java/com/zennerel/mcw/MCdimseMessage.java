@@ -299,8 +299,8 @@ public class MCdimseMessage extends MCattributeSet {
   /**
    * Set (0000,0903) Error ID	(US)
    */
-  public void setErrorId(int etID) {
-    setValue(0x0903, etID);
+  public void setErrorId(int errorId) {
+    setValue(0x0903, errorId);
   }
 
   /**

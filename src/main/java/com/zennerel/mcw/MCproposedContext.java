@@ -105,17 +105,17 @@ public class MCproposedContext {
 	 * Internal constructor to reconstruct a MCproposedContext from a native
 	 * service list entry.
 	 * 
-	 * @param serviceLisName List in which to look for context
+	 * @param serviceListName List in which to look for context
 	 * @param serviceIndex Index of the context in the list
 	 */
-	MCproposedContext(String serviceLisName, int serviceIndex) {
+	MCproposedContext(String serviceListName, int serviceIndex) {
 		C.ReturnParam psn = new C.ReturnParam();
 		C.ReturnParam ptsl = new C.ReturnParam(null);		
 		C.ReturnParam pscu = new C.ReturnParam(null);		
 		C.ReturnParam pscp = new C.ReturnParam(null);
 		C.ReturnParam pExtInfo = new C.ReturnParam(null);
 		
-		Core.check(C.MCJwGetServiceInfo(serviceLisName,
+		Core.check(C.MCJwGetServiceInfo(serviceListName,
 			serviceIndex, psn, ptsl, pscu, pscp, pExtInfo));
 		
 		// No service is created here. The object is not in dynamicContexts until
@@ -184,7 +184,7 @@ public class MCproposedContext {
 				this.extInfo));
 		this.nativeName = newName;
 		
-		// The name is recorded only after the MCwNewServiceWithExtInfoFromUID call, so disoposeAll
+		// The name is recorded only after the MCwNewServiceWithExtInfoFromUID call, so disposeAll
 		// frees it.
 		synchronized(dynamicContexts) {
 			dynamicContexts.add(this.nativeName);
@@ -243,7 +243,7 @@ public class MCproposedContext {
 			// nativeName is cleared first, so a second dispose returns at once.
 			nativeName = null;
 			
-			// A name already freed by disoposeAll is no longer in the list, so it is not freed
+			// A name already freed by disposeAll is no longer in the list, so it is not freed
 			// twice.
 			if (!dynamicContexts.contains(name))
 				return;
@@ -253,7 +253,7 @@ public class MCproposedContext {
 		}
 	}
 	
-	static void disoposeAll() {
+	static void disposeAll() {
 		synchronized (dynamicContexts) {
 			// Instances keep their nativeName after this. A later dispose on one of them only
 			// clears that name.

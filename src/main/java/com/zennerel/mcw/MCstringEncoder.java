@@ -12,18 +12,18 @@ public interface MCstringEncoder {
 	/**
 	 * Method returns a String object that contains characters represented by correspondent data bytes.
 	 * 
-	 * @param far
+	 * @param data
 	 * 		array of data bytes of the attribute value,
-	 * @param len
-	 * 		number of bytes to decode,  
 	 * @param offset
 	 * 		index of the array element at which the decoder starts to interpret the data,
-	 * @param parent
+	 * @param len
+	 * 		number of bytes to decode,  
+	 * @param charsets
 	 * 		array of Specific Character Set(0008,0005) values of the dataset,
 	 * @return
 	 * 		decoded value as a String
 	 */
-    public String decode (byte[] far,int len, int offset, String[] parent);
+    public String decode (byte[] data, int offset, int len, String[] charsets);
 
 	/**
      * Method returns data of an array that contain bytes represented by an object.
