@@ -70,7 +70,7 @@ class CoreAssoc extends Core
 		WeakReference ref = new WeakReference(obj);
 		
 		// store the item
-		ref = (WeakReference)containers.put(id, ref);
+		ref = containers.put(id, ref);
 		
 		// pass back the old value
 		return (ref != null)? ref.get() : null;
@@ -86,7 +86,7 @@ class CoreAssoc extends Core
 	protected Object releaseObject(Integer id)
 	{
 		// remove the item
-		WeakReference ref = (WeakReference)containers.remove(id);
+		WeakReference ref = containers.remove(id);
 		
 		// pass back the old value
 		return (ref != null)? ref.get() : null;
@@ -102,7 +102,7 @@ class CoreAssoc extends Core
 	protected Object getObject(Integer id)
 	{
 		// look up the item
-		WeakReference ref = (WeakReference)containers.get(id);
+		WeakReference ref = containers.get(id);
 		
 		// pass back the value
 		return (ref != null)? ref.get() : null;

@@ -337,8 +337,7 @@ class Listener extends Core
 						
 						if (iterator.hasNext())
 						{
-							Acceptor first = (Acceptor)iterator.next();
-							acc =  first;
+							acc = (Acceptor)iterator.next();
 						}
 					}
 				}

@@ -239,8 +239,7 @@ public class MCapplication
 
 		// Applications on the same address share one listener and are told apart by called AE
 		// title.
-		Listener l = Listener.getListener(address, true);
-		l.registerApplication( this, contextList, handler);
+		Listener.getListener(address, true).registerApplication( this, contextList, handler);
 	}
 	
 	public void stopListening(int port)

@@ -70,7 +70,7 @@ public class MCitem extends MCattributeSet
    }
 
    @Override
-   void writeXMLAttributes(XmlWriter destination, String attrrSetName) throws IOException {
+   void writeXMLAttributes(XmlWriter destination, String name) throws IOException {
       // Written under the name setXmlAttributes reads, so an item keeps its name through XML.
       if (itemName != null)
          destination.writeAttributeString("ItemName", itemName);
@@ -156,7 +156,6 @@ public class MCitem extends MCattributeSet
 
    @Override
    void attrSetWriteToXMLNative(XmlWriter writer, int xmlOptions, MCbulkDataUriProvider uriProvider) throws IOException {
-      AttribInfo p;
       Iterator<MCtag> e;
       MCtag tag;
       if (writer == null){
@@ -170,8 +169,7 @@ public class MCitem extends MCattributeSet
          // DICOM group length.
          if (tag.tagNumber() == 0 || tag.elementNumber() == 0) continue;
 
-         p = getAttribInfo(tag.tagNumber(), tag.privateCode());
-         attrWriteToXMLNative(p, writer, xmlOptions, uriProvider);
+         attrWriteToXMLNative(getAttribInfo(tag.tagNumber(), tag.privateCode()), writer, xmlOptions, uriProvider);
       }
    }
 }

@@ -150,8 +150,7 @@ public class MCsopClass {
             isMeta = true;
         }
         // The int mask is widened to long; only bits 0 to 25 are tested by setCommands.
-        long cmds = ints[3];
-        setCommands(cmds);
+        setCommands(ints[3]);
         // The count is used only when the entry has more than four values. For each i below the
         // count, ints[i+4] must exist.
         int cnt = ints.length>4 ? ints[2]:0;

@@ -14,7 +14,7 @@ public class MCtransferSyntax
      * Called only from getSyntax while holding tsListLock. Registering the constants here makes
      * getSyntax return the same object as the constant for those UIDs.
      */
-    private static void loadknownSyntaxes() 
+    private static void loadKnownSyntaxes() 
     {
         if (syntaxInstances == null) {
             syntaxInstances = new HashMap<>();
@@ -95,7 +95,7 @@ public class MCtransferSyntax
         synchronized(tsListLock)
         {
             if (syntaxInstances == null) {
-                loadknownSyntaxes();
+                loadKnownSyntaxes();
             }
             // Keys are exact strings with no trimming or normalising, so a UID that differs only
             // in spacing is looked up in the core as a new UID.
@@ -130,8 +130,7 @@ public class MCtransferSyntax
     static MCtransferSyntax getSyntaxByCID(int cID)
     {
         // If the core gives no UID for the CID, getSyntax throws with status 4 (null UID).
-        String tsUID = C.MCIwGetPtrForSyntax(cID);
-        return getSyntax(tsUID);
+        return getSyntax(C.MCIwGetPtrForSyntax(cID));
     }
     
     /**

@@ -23,8 +23,7 @@ public class MCvalidationError
         int cID = vals.get(3); // CID of dataset
 
         // The set is resolved from the core CID and may be a subset of the set that was validated.
-        CoreAttribSet coreSet = CoreAttribSet.getAttribSet(cID, null);
-        this.dataset = coreSet.getAts();
+        this.dataset = CoreAttribSet.getAttribSet(cID, null).getAts();
     }
     
     /**
