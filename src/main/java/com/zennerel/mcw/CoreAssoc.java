@@ -121,14 +121,14 @@ class CoreAssoc extends Core
 	{
 		// make sure the object is valid
 		if (obj == null)
-			throw new MCexception(4, "Invalid object");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid object");
 		
 		// get the C object
 		CoreAssoc assoc = (CoreAssoc)getCoreObject(CoreAssoc.class, cid);
 		
 		// make sure the object is valid
 		if (assoc == null)
-			throw new MCexception(4, "Invalid association id");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid association id");
 		
 		// register the object
 		return assoc.registerObject(id, obj);

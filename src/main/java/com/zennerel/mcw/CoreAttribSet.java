@@ -316,7 +316,7 @@ class CoreAttribSet extends Core {
         } else {
             // An item drops its reference first and is freed only when that call returns 1.
             stat = C.MCIwSetItemReference(id, -1);
-            if (stat == 1) {
+            if (stat == CStatus.MC_NORMAL_COMPLETION) {
                 stat = C.MCwFreeItem(id);
             }
         }
@@ -376,7 +376,7 @@ class CoreAttribSet extends Core {
             C.ReturnParam pvalLen = new C.ReturnParam();
 
             int stat = C.MCwGetAttributeInfo(cID, tag, pvr, pvalCount, pvalLen);
-            if (stat != 1) {
+            if (stat != CStatus.MC_NORMAL_COMPLETION) {
                 return null;
             }
             MCtag tagObj = null;
@@ -502,7 +502,7 @@ class CoreAttribSet extends Core {
             // initial is true only for the first call, which starts the walk from the beginning of
             // the set.
             while ((stat = C.MCwGetNextAttribute(cID, ptag, pvr, pvalCount, pvalLen,
-                    initial)) == 1) {
+                    initial)) == CStatus.MC_NORMAL_COMPLETION) {
                 tag = ptag.getIntValue();
                 tagObj = null;
                 int valCount = pvalCount.getIntValue();
@@ -549,7 +549,7 @@ class CoreAttribSet extends Core {
                 initial = false;
             }
             // these statuses end the attribute list without an error
-            if (stat != 4049 && stat != 4062) {
+            if (stat != CStatus.MC_MESSAGE_EMPTY && stat != CStatus.MC_NO_MORE_ATTRIBUTES) {
                 Core.check(stat);
             }
             attribInfos = attributes.toArray(new AttribInfo[attributes.size()]);
@@ -603,11 +603,11 @@ class CoreAttribSet extends Core {
      */
     public void setServiceCommand(String service, MCcommand command) {
         if (service == null) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                     "Service name is null");
         }
         if (command == null) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                     "Command is null");
         }
         synchronized (coreLock) {
@@ -698,8 +698,8 @@ class CoreAttribSet extends Core {
 
         stat = C.MCwOpenFileBypassOBOW(app.getCID(), cID, file);
         // 4006 is turned into MCexception 90, which names the file.
-        if (stat == 4006) {
-            throw new MCexception(90,
+        if (stat == CStatus.MC_CALLBACK_CANNOT_COMPLY) {
+            throw new MCexception(MCexception.FILE_ERROR,
                     "Failed to read file " + file);
         } else {
             Core.check(stat);
@@ -738,8 +738,8 @@ class CoreAttribSet extends Core {
         C.ReturnParam offset = new C.ReturnParam();
 
         stat = C.MCwOpenFileUptoTag(app.getCID(), cID, endTag, offset, file);
-        if (stat == 4006) {
-            throw new MCexception(90,
+        if (stat == CStatus.MC_CALLBACK_CANNOT_COMPLY) {
+            throw new MCexception(MCexception.FILE_ERROR,
                     "Failed to read file " + file);
         } else {
             Core.check(stat);
@@ -791,8 +791,8 @@ class CoreAttribSet extends Core {
 
         stat = C.MCwOpenFileUptoTagBypassValue(app.getCID(), cID, endTag,
                 bypassValue, offset, file);
-        if (stat == 4006) {
-            throw new MCexception(90,
+        if (stat == CStatus.MC_CALLBACK_CANNOT_COMPLY) {
+            throw new MCexception(MCexception.FILE_ERROR,
                     "Failed to read file " + file);
         } else {
             Core.check(stat);
@@ -838,8 +838,8 @@ class CoreAttribSet extends Core {
         // A null application is passed to the C layer as -1.
         stat = C.MCwWriteFile(app == null ? -1 : app.getCID(), cID, fileName,
                 null);
-        if (stat == 4006) {
-            throw new MCexception(90,
+        if (stat == CStatus.MC_CALLBACK_CANNOT_COMPLY) {
+            throw new MCexception(MCexception.FILE_ERROR,
                     "Failed to write file " + fileName);
         } else {
             Core.check(stat);
@@ -959,8 +959,8 @@ class CoreAttribSet extends Core {
                 valParam);
 
         // end of values or empty value is not an error
-        if (stat == 4063
-                || stat == 4043) {
+        if (stat == CStatus.MC_NO_MORE_VALUES
+                || stat == CStatus.MC_INVALID_TAG) {
             return null;
         }
         Core.check(stat);
@@ -987,7 +987,7 @@ class CoreAttribSet extends Core {
             try {
                 val = Long.parseLong(((String) val).trim());
             } catch (Exception ex) {
-                throw new MCexception(87,
+                throw new MCexception(MCexception.INVALID_ENCODING,
                         "Can not convert IS value to long: " + val);
             }
         }
@@ -1064,8 +1064,8 @@ class CoreAttribSet extends Core {
 
         int stat = C.MCwGetValueToFunction(cID, tag, codeBytes, cbk);
         // Statuses 4071 and 4017 are treated as no value and yield an empty array.
-        if (stat == 4071
-                || stat == 4017) {
+        if (stat == CStatus.MC_NULL_VALUE
+                || stat == CStatus.MC_EMPTY_VALUE) {
             return new byte[0];
         }
         Core.check(stat);
@@ -1082,7 +1082,7 @@ class CoreAttribSet extends Core {
      */
     public void getBulkValue(int tag, String pCode, WritableByteChannel dest) {
         if (dest == null) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                     "destination is null");
         }
         if (pCode != null && pCode.startsWith("UNKNOWN_"))
@@ -1092,8 +1092,8 @@ class CoreAttribSet extends Core {
         byte[] codeBytes = privateCodeToBytes(pCode, true);
 
         int stat = C.MCwGetValueToFunction(cID, tag, codeBytes, streamer);
-        if (stat == 4071
-                || stat == 4017) {
+        if (stat == CStatus.MC_NULL_VALUE
+                || stat == CStatus.MC_EMPTY_VALUE) {
             // The same two statuses end the call without writing anything to dest.
             return;
         }
@@ -1114,12 +1114,12 @@ class CoreAttribSet extends Core {
      */
     public void setFilePreamble(byte[] p) {
         if (p == null) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                     "preamble parameter is null");
         }
         // The preamble must be exactly 128 bytes.
         if (p.length != 128) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                     "Preamble length must be 128");
         }
         Core.check(C.MCwSetFilePreamble(cID, p));
@@ -1165,8 +1165,8 @@ class CoreAttribSet extends Core {
             // clear the attribute
             int ret = C.MCwSetValueToEmpty(cID, tag, codeBytes);
             // Statuses 4043 and 4067 from emptying do not stop the set.
-            if (ret != 4043
-                    && ret != 4067)
+            if (ret != CStatus.MC_INVALID_TAG
+                    && ret != CStatus.MC_NOT_FOUND)
                 Core.check(ret);
 
             if (value.getClass().isArray()) {
@@ -1203,13 +1203,13 @@ class CoreAttribSet extends Core {
                                 ByteOrder.LITTLE_ENDIAN);
                         bb.asLongBuffer().put(la);
                     } else {
-                        Core.check(4022);
+                        Core.check(CStatus.MC_INCOMPATIBLE_VR);
                     }
 
                     if (bb == null) {
                         throw new MCexception(
-                                getExceptionCode(4078),
-                                C.MCwErrorMessage(4078));
+                                getExceptionCode(CStatus.MC_SYSTEM_ERROR),
+                                C.MCwErrorMessage(CStatus.MC_SYSTEM_ERROR));
                     }
                     bb.flip();
                     Core.check(C.MCwSetValueFromBuffer(cID, tag, bb.array(),
@@ -1316,11 +1316,11 @@ class CoreAttribSet extends Core {
                 stat = C.MCwSetNextValueFromInt(cID, tag, itemSet.cID,
                         codeBytes);
                 // The item gets this set as its parent only when it was added.
-                if (stat == 1) {
+                if (stat == CStatus.MC_NORMAL_COMPLETION) {
                     itemSet.itemParent = this;
                 }
             } else if (value instanceof byte[]) {
-                throw new MCexception(4,
+                throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                         "Can not add value from byte[], use setValue method");
             } else {
                 stat = setNextStringValue(tag, pCode, value.toString());
@@ -1328,11 +1328,11 @@ class CoreAttribSet extends Core {
 
             // Invalid-value statuses 4027 and 4045 throw MCexception 87 only when invalid-encoding
             // reporting is on; otherwise they are not raised.
-            if (stat == 4027
-                    || stat == 4045) {
+            if (stat == CStatus.MC_INVALID_CHARS_IN_VALUE
+                    || stat == CStatus.MC_INVALID_VALUE_FOR_VR) {
                 if (MC.getReportInvalidEncoding()) {
                     MClog.warning("Invalid value set for " + new MCtag(tag));
-                    throw new MCexception(87,
+                    throw new MCexception(MCexception.INVALID_ENCODING,
                             C.MCwErrorMessage(stat));
                 }
             } else {
@@ -1362,7 +1362,7 @@ class CoreAttribSet extends Core {
 
             int stat = C.MCwDeleteAttribute(cID, tag, codeBytes);
             // Status 4043 returns without touching the caches.
-            if (stat == 4043) {
+            if (stat == CStatus.MC_INVALID_TAG) {
                 return;
             }
 
@@ -1404,7 +1404,7 @@ class CoreAttribSet extends Core {
             if (pCode != null && pCode.startsWith("UNKNOWN_"))
                 pCode = null;
             if (vr == null) {
-                throw new MCexception(4,
+                throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                         "VR is null");
             }
             byte[] codeBytes = privateCodeToBytes(pCode);
@@ -1428,7 +1428,7 @@ class CoreAttribSet extends Core {
     public void streamOut(int startTag, int stopTag, MCtransferSyntax ts,
             WritableByteChannel destination) {
         if (destination == null) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                     "Null destination");
         }
         // A null syntax encodes in the set's current transfer syntax. Files are marked so that
@@ -1492,7 +1492,7 @@ class CoreAttribSet extends Core {
             try {
                 destination.write(ByteBuffer.wrap(data, offset, len));
             } catch (Exception ex) {
-                throw new MCexception(91,
+                throw new MCexception(MCexception.STREAM_ERROR,
                         "Exception writing to channel: " + ex.getMessage(), ex);
             }
         }
@@ -1569,7 +1569,7 @@ class CoreAttribSet extends Core {
                 }
                 return read;
             } catch (Exception ex) {
-                throw new MCexception(91,
+                throw new MCexception(MCexception.STREAM_ERROR,
                         "Stream in failed: " + ex.getMessage(), ex);
             }
         }
@@ -1683,7 +1683,7 @@ class CoreAttribSet extends Core {
                 }
                 return read;
             } catch (Exception ex) {
-                throw new MCexception(91,
+                throw new MCexception(MCexception.STREAM_ERROR,
                         "Stream in failed: " + ex.getMessage(), ex);
             }
         }
@@ -1705,7 +1705,7 @@ class CoreAttribSet extends Core {
     public long streamIn(int startTag, int stopTag, MCtransferSyntax ts,
             ReadableByteChannel source) {
         if (source == null) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                     "Null source");
         }
 
@@ -1726,7 +1726,7 @@ class CoreAttribSet extends Core {
             C.ReturnParam pOffset = new C.ReturnParam();
             int stat = C.MCJWStreamToMessageWithOffset(cID, startTag, stopTag,
                     ts.getCID(), sr, pErrTag, pOffset);
-            if (stat != 1) {
+            if (stat != CStatus.MC_NORMAL_COMPLETION) {
                 // The failing tag is logged only when the C layer supplied one as an Integer.
                 if (pErrTag.getValue() instanceof Integer) {
                     MClog.error("Failed to read message from stream, "
@@ -1764,7 +1764,7 @@ class CoreAttribSet extends Core {
      */
     public void setTransferSyntax(MCtransferSyntax ts) {
         if (ts == null) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                     "transfer syntax is null");
         }
         // for directory, only explicit le is allowed no mater what
@@ -1788,14 +1788,14 @@ class CoreAttribSet extends Core {
      */
     public boolean getOffsetTable(WritableByteChannel destination) {
         if (destination == null) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                     "destination is null");
         }
         FrameStreamer streamer = new FrameStreamer(destination, null);
         int stat = C.MCwGetOffsetTableToFunction(cID, streamer);
         // Both 1 and 4017 are reported as true.
-        if (stat == 1
-                || stat == 4017) {
+        if (stat == CStatus.MC_NORMAL_COMPLETION
+                || stat == CStatus.MC_EMPTY_VALUE) {
             return true;
         }
         Core.check(stat);
@@ -1811,13 +1811,13 @@ class CoreAttribSet extends Core {
      */
     public boolean getFrame(WritableByteChannel destination, int frame) {
         if (destination == null) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                     "destination is null");
         }
         FrameStreamer streamer = new FrameStreamer(destination, null);
         // frame is 1-based.
         int stat = C.MCwGetFrameToFunction(cID, frame, streamer);
-        if (stat == 1) {
+        if (stat == CStatus.MC_NORMAL_COMPLETION) {
             return true;
         }
         Core.check(stat);
@@ -1835,7 +1835,7 @@ class CoreAttribSet extends Core {
     public boolean getEncapsulatedFrame(WritableByteChannel destination,
             boolean first) {
         if (destination == null) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                     "destination is null");
         }
         FrameStreamer streamer = new FrameStreamer(destination, null);
@@ -1852,7 +1852,7 @@ class CoreAttribSet extends Core {
 
         // 4130 is the status treated as a returned frame. Any other status goes to check, and
         // false is returned only if check lets it through.
-        if (stat == 4130) {
+        if (stat == CStatus.MC_END_OF_FRAME) {
             return true;
         }
         Core.check(stat);
@@ -1914,7 +1914,7 @@ class CoreAttribSet extends Core {
         getServiceName();
         C.ReturnParam pErr = new C.ReturnParam();
         int stat = C.MCwValidateAttribute(cID, tag, level, pErr);
-        if (stat == 4016) {
+        if (stat == CStatus.MC_DOES_NOT_VALIDATE) {
             return new MCvalidationError(pErr);
         }
         Core.check(stat);
@@ -1934,7 +1934,7 @@ class CoreAttribSet extends Core {
         getServiceName();
         C.ReturnParam pErr = new C.ReturnParam();
         int stat = C.MCwValidateMessage(cID, level, pErr);
-        if (stat == 4016) {
+        if (stat == CStatus.MC_DOES_NOT_VALIDATE) {
             return new MCvalidationError(pErr);
         }
         Core.check(stat);
@@ -1945,7 +1945,7 @@ class CoreAttribSet extends Core {
         C.ReturnParam pErr = new C.ReturnParam();
         int stat = C.MCwGetNextValidateError(cID, pErr);
         // 4030 means there are no more validation errors.
-        if (stat == 4030) {
+        if (stat == CStatus.MC_END_OF_LIST) {
             return null;
         }
         Core.check(stat);

@@ -279,7 +279,7 @@ class DicomCharset {
         try {
             b = DicomCharset.GetBytes(characters, this);
         } catch (Throwable th) {
-            throw new MCexception(87, "Failed to encode string value, " + th.getMessage());
+            throw new MCexception(MCexception.INVALID_ENCODING, "Failed to encode string value, " + th.getMessage());
         }
         if (this.validEncodingRanges != null && this.validEncodingRanges.length > 0)
             if (!isCharEncodingValid(b, this.validEncodingRanges, this.escapes, rangeIndex))
@@ -288,7 +288,7 @@ class DicomCharset {
         try {
             s = DicomCharset.GetString(b, this);
         } catch (Throwable th) {
-            throw new MCexception(87, "Failed to encode string value, " + th.getMessage());
+            throw new MCexception(MCexception.INVALID_ENCODING, "Failed to encode string value, " + th.getMessage());
         }
         return Arrays.equals(characters, s.toCharArray());
     }
@@ -426,7 +426,7 @@ class DicomCharset {
             try {
                 return DicomCharset.GetString(source, this.startPos, this.endPos-this.startPos, this.dcs);
             } catch(Exception ex) {
-                throw new MCexception(87, ex.toString());
+                throw new MCexception(MCexception.INVALID_ENCODING, ex.toString());
             }
         }
 

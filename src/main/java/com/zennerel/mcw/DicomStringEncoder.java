@@ -17,7 +17,7 @@ class DicomStringEncoder implements MCstringEncoder {
             try {
                 return new String(source, offset, len, "US-ASCII");
             } catch (Throwable th) {
-                throw new MCexception(87, "Failed to decode string value, " + th.getMessage());
+                throw new MCexception(MCexception.INVALID_ENCODING, "Failed to decode string value, " + th.getMessage());
             }
         }
         String defaultCharset = charsets[0];
@@ -64,7 +64,7 @@ class DicomStringEncoder implements MCstringEncoder {
             }
             return res;
         } catch(Exception ex) {
-            throw new MCexception(87, "Failed to decode string value, " + ex.getMessage());
+            throw new MCexception(MCexception.INVALID_ENCODING, "Failed to decode string value, " + ex.getMessage());
         }
     }
 
@@ -91,7 +91,7 @@ class DicomStringEncoder implements MCstringEncoder {
                 try {
                     bytes.add(DicomCharset.GetBytes(ch, dcs[0]));
                 } catch (Throwable th) {
-                    throw new MCexception(87, "Failed to encode string value, " + th.getMessage());
+                    throw new MCexception(MCexception.INVALID_ENCODING, "Failed to encode string value, " + th.getMessage());
                 }
                 continue;
             }
@@ -108,12 +108,12 @@ class DicomStringEncoder implements MCstringEncoder {
                     }
                 }
                 if (!found)
-                    throw new MCexception(87, String.format("Failed to encode character at position %d", c));
+                    throw new MCexception(MCexception.INVALID_ENCODING, String.format("Failed to encode character at position %d", c));
             }
             try {
                 bytes.add(DicomCharset.GetBytes(chs, dcs[charsetPos]));
             } catch (Throwable th) {
-                throw new MCexception(87, "Failed to encode string value, " + th.getMessage());
+                throw new MCexception(MCexception.INVALID_ENCODING, "Failed to encode string value, " + th.getMessage());
             }
         }
 
@@ -152,7 +152,7 @@ class DicomStringEncoder implements MCstringEncoder {
                     name = defaultCharSetName;
                 dcs[i] = DicomCharset.getCharset(name);
                 if (dcs[i] == null || !dcs[i].supportsExtension()) {
-                    throw new MCexception(4, String.format("Unsupported character set for code extensions: %s", name));
+                    throw new MCexception(MCexception.ILLEGAL_ARGUMENT, String.format("Unsupported character set for code extensions: %s", name));
                 }
             }
             return encodeWithCodeExtension(val, dcs);
@@ -165,7 +165,7 @@ class DicomStringEncoder implements MCstringEncoder {
         else
             dc = DicomCharset.getCharset(charsets[0]);
         if (dc == null) {
-            throw new MCexception(4, "Unsupported character set " + charsets[0]);
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Unsupported character set " + charsets[0]);
         }
         byte[] encoded = new byte[0];
         try {
@@ -199,13 +199,13 @@ class DicomStringEncoder implements MCstringEncoder {
             if ("GBK".equals(dc.getDicomName())) {
                 String decoded = DicomCharset.GetString(encoded, dc);
                 if (val.compareTo(decoded) != 0)
-                    throw new MCexception(87, "Can't encode: " + val);
+                    throw new MCexception(MCexception.INVALID_ENCODING, "Can't encode: " + val);
             }
 
             return encoded;
         }
         catch (Throwable t) {
-            throw new MCexception(87, t.getMessage());
+            throw new MCexception(MCexception.INVALID_ENCODING, t.getMessage());
         }
     }
 

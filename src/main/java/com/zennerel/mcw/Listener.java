@@ -93,7 +93,7 @@ class Listener extends Core
 		synchronized(acceptors)
 		{	
 			if (this.getID() == null)
-			{throw new MCexception(35, "Listener stopped");}
+			{throw new MCexception(MCexception.OPERATION_NOT_ALLOWED, "Listener stopped");}
 				
 			Acceptor acc = new Acceptor(app, pcl, handler);			
 			// Registering the same AE title again replaces the earlier acceptor.
@@ -122,7 +122,7 @@ class Listener extends Core
 			Throwable t = waiter.getException();
 			
 			if (t != null)
-			{throw new MCexception(92, "Failed to start listener on port " + address.getPort(), t);}
+			{throw new MCexception(MCexception.NETWORK_ERROR, "Failed to start listener on port " + address.getPort(), t);}
 		}
 	}
 	
@@ -222,12 +222,12 @@ class Listener extends Core
 
 			// Status 1 means a connection arrived. Each one is negotiated as a job on an
 			// "Assoc_rq" worker, so the wait loop is not blocked.
-			if (stat == 1)
+			if (stat == CStatus.MC_NORMAL_COMPLETION)
 			{
 				WorkerThread assocWorker = WorkerThread.getWorker("Assoc_rq");
 				assocWorker.postJob(new AssocNegotiationJob(sock.getLongValue(), assocWorker));
 			}
-			else if ((stat == 4081) || (stat == 4077) || (stat == 4107) || (stat == 4115))
+			else if ((stat == CStatus.MC_TIMEOUT) || (stat == CStatus.MC_SYSTEM_CALL_INTERRUPTED) || (stat == CStatus.MC_UNKNOWN_HOST_CONNECTED) || (stat == CStatus.MC_NEGOTIATION_ABORTED))
 			{
 				//	These statuses end the wait without shutting the listener down
 			}
@@ -273,7 +273,7 @@ class Listener extends Core
 			synchronized(acceptors)
 			{stat = C.MCwProcessAssociationRequest( socket, getPCL().getName(), pApp, pAssoc);}
 			
-			if (stat != 1)
+			if (stat != CStatus.MC_NORMAL_COMPLETION)
 			{
 				MClog.warning("Failed to accept association, " + C.MCwErrorMessage(stat));
 				// On failure the per-association worker is ended, since no association will use

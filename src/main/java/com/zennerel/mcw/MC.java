@@ -117,7 +117,7 @@ public class MC
     			
     			iniCount--;
     			
-    			throw new MCexception(3, "The library is already initialized with a different ini file");
+    			throw new MCexception(MCexception.ALREADY_INITIALIZED, "The library is already initialized with a different ini file");
     		}
     		
 			// The ini path must be set before native initialization reads it.
@@ -129,7 +129,7 @@ public class MC
 			int status = C.MCwLibraryInitialization();
 			
 			// Native state is released before the failure status is thrown.
-			if (status != 1)
+			if (status != CStatus.MC_NORMAL_COMPLETION)
 			{
 				C.MCwLibraryRelease();
 				Core.check(status);
@@ -224,7 +224,7 @@ public class MC
 		int status = C.MCwCleanupMemory(minutesIdle);
 		
 		// Status 4081 is reported as false rather than thrown.
-		if (status == 4081)
+		if (status == CStatus.MC_TIMEOUT)
 		{return false;}
 		
 		Core.check(status);
@@ -271,13 +271,13 @@ public class MC
 	 * lack "RETIRED". Tags without a keyword are skipped, and errors are logged, not thrown.
 	 */
 	public static Map<Integer, String> getDicomKeywords() {
-	    if(!isInitialized()) throw new MCexception(2, "Library not initialized");
+	    if(!isInitialized()) throw new MCexception(MCexception.NOT_INITIALIZED, "Library not initialized");
 	    if(_keywords != null) return _keywords;
 	    Map<Integer, String> keywords = new Hashtable<Integer, String>();
 	    try{
 	        Field[] flds = MCdicom.class.getDeclaredFields();
 	        if(flds == null || flds.length == 0)
-	        {throw new MCexception(17, "Failed to retrieve keywords from DICOM dictionary");}
+	        {throw new MCexception(MCexception.SYSTEM_PROBLEM, "Failed to retrieve keywords from DICOM dictionary");}
 	        for(Field fi : flds)
 	        {
 	            if (fi.getType() != int.class) continue;
@@ -288,7 +288,7 @@ public class MC
 	                tag = fi.getInt(null);
 	                C.ReturnParam keyword = new C.ReturnParam();
 	                int stat = C.MCwGetKeyword(tag, keyword);
-	                if(stat == 1) keywords.put(tag, keyword.toString());
+	                if(stat == CStatus.MC_NORMAL_COMPLETION) keywords.put(tag, keyword.toString());
 	            }catch(Exception ex){
 	                MClog.error(String.format("Failed to get DICOM keyword for tag %s. Error %s.", MCtag.tagToString(tag), ex.getMessage()));
 	            }

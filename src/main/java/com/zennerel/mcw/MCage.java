@@ -17,16 +17,16 @@ public class MCage
 	{
 		// The age must fit the three digits of the DICOM Age String.
 		if ((number < 0) || (number > 999))
-		{throw new MCexception(4, "Invalid number: " + number);}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid number: " + number);}
 		
 		if (period == null)
-		{throw new MCexception(4, "Period is null");}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Period is null");}
 		
 		if ((period.equalsIgnoreCase("Y") == false) &&
 			(period.equalsIgnoreCase("D") == false) &&
 			(period.equalsIgnoreCase("M") == false) &&
 			(period.equalsIgnoreCase("W") == false))
-		{throw new MCexception(4, "Invalid period: " + period);}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid period: " + period);}
 		
 		// Left-padded with zeros to four characters, for example 5 and "y" give "005Y".
 		String ageText = number + period.toUpperCase();
@@ -46,7 +46,7 @@ public class MCage
 	public MCage(String ageStr)
 	{
 		if (ageStr == null)
-		{throw new MCexception(4, "Age string is null");}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Age string is null");}
 		
 		// Taken as given. Only null is rejected, with no format check.
 		ageString = ageStr;

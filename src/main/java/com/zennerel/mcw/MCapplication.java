@@ -40,20 +40,20 @@ public class MCapplication
 	public static MCapplication getApplication(String aeTitle)
     {
 		if (aeTitle == null)
-		{throw new MCexception(4, "Application Title was null");}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Application Title was null");}
 		
 		if (aeTitle.length() < 1)
-		{throw new MCexception(4, "Application Title is empty");}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Application Title is empty");}
 		
 		// Validation runs on the untrimmed title. " AE " is valid and is stored and looked up as
 		// "AE".
 		if (isValidAE(aeTitle) == false)
-		{throw new MCexception(4, "MCapplication: Invalid application title");}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCapplication: Invalid application title");}
 		
 		aeTitle = aeTitle.trim();
 		
 		if (aeTitle.length() > 16)
-		{throw new MCexception(4, "Application Title exceeds 16 characters");}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Application Title exceeds 16 characters");}
 
 		synchronized(registeredApplications)
 		{
@@ -179,7 +179,7 @@ public class MCapplication
 	public MCassociation requestAssociation(MCremoteApplication remoteAE, MCrequester handler)
 	{
 		if (remoteAE == null)
-		{throw new MCexception(4, "The remote application is null");}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The remote application is null");}
 		
 		MCassociation assoc = new MCassociation(this, remoteAE);
 		
@@ -213,7 +213,7 @@ public class MCapplication
 	{
 		// Port 0 passes this check. InetSocketAddress(port) uses the wildcard address.
 		if ((port < 0) || (port > 65535))
-		{throw new MCexception(4, "port out of range: " + port);}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "port out of range: " + port);}
 		
 		startListening(new InetSocketAddress(port), new MCproposedContextList(serviceListName), handler);
 	}
@@ -221,7 +221,7 @@ public class MCapplication
 	public void startListening(int port, MCproposedContextList contextList, MCacceptor handler)
 	{
 		if ((port < 0) || (port > 65535))
-		{throw new MCexception(4, "port out of range: " + port);}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "port out of range: " + port);}
 		
 		startListening(new InetSocketAddress(port), contextList, handler);
 	}
@@ -229,13 +229,13 @@ public class MCapplication
 	private void startListening(InetSocketAddress address, MCproposedContextList contextList, MCacceptor handler)
 	{
 		if (address == null)
-		{throw new MCexception(4, "Address is null");}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Address is null");}
 		
 		if (contextList == null)
-		{throw new MCexception(4, "Context list is null");}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Context list is null");}
 		
 		if (handler == null)
-		{throw new MCexception(4, "Acceptor is null");}
+		{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Acceptor is null");}
 
 		// Applications on the same address share one listener and are told apart by called AE
 		// title.
@@ -306,7 +306,7 @@ public class MCapplication
 	public void registerValueStorageProvider(MCvalueStorageProvider provider, MCtag tag)
 	{
 		if (tag == null)
-    	{throw new MCexception(4, "tag is null");}
+    	{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "tag is null");}
 		
 		if (provider == null)
 		{
@@ -344,7 +344,7 @@ public class MCapplication
 	public void releaseValueStorageProvider(MCtag tag)
 	{
 		if (tag == null)
-    	{throw new MCexception(4, "tag is null");}
+    	{throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "tag is null");}
 		
 		synchronized (storageProviders)
 		{

@@ -60,8 +60,8 @@ public class MCassociation
 	void rejectAssocRequestNoAE()
 		{
 		MClog.warning ("Called application " + assocInfo.localAETitle + " not recognized, rejecting association request from " + assocInfo.remoteAETitle);
-		// Rejects directly with reason code 5, without a worker thread.
-		C.MCwRejectAssociation (coreAssoc.getCID(), 5);
+		// Rejects directly, without a worker thread.
+		C.MCwRejectAssociation (coreAssoc.getCID(), MCrejectReason.CALLED_AE_TITLE_NOT_RECOGNIZED.cCode);
 		coreAssoc.dispose (false);
 		}
 	
@@ -104,7 +104,7 @@ public class MCassociation
     		MClog.warning ("No acceptable service for " + assocInfo.localAETitle + " in association request from " + assocInfo.remoteAETitle);
     		// On rejection the passed worker is ended here and never stored, so this association
     		// keeps a null worker.
-    		C.MCwRejectAssociation (coreAssoc.getCID(), 0);
+    		C.MCwRejectAssociation (coreAssoc.getCID(), MCrejectReason.NO_REASON_GIVEN_PERMANENT.cCode);
     		coreAssoc.dispose (false);
     		worker.endWork (false);
     		return;
@@ -122,7 +122,7 @@ public class MCassociation
         		remApp.getServices().getName());
         // Only status 1 is success. Anything else is passed to Core.check with the remote AE title
         // in the text.
-        if (stat != 1)
+        if (stat != CStatus.MC_NORMAL_COMPLETION)
         	{
         	Core.check (stat, "Association to " + remAE + " failed, ");
         	}
@@ -141,7 +141,7 @@ public class MCassociation
     	C.ReturnParam info = new C.ReturnParam();
     	// true starts the iteration over accepted services, and false continues it.
     	int stat = C.MCwGetNextAcceptableService (cID, true, info);
-    	while (stat != 4030)		/*4030: no more acceptable services*/
+    	while (stat != CStatus.MC_END_OF_LIST)
     		{
     		// Any status other than 4030 goes to Core.check before a context is built.
     		Core.check (stat);
@@ -161,7 +161,7 @@ public class MCassociation
 	void releaseCObject()
 		{
 		int stat = C.MCwAbortAssociation (coreAssoc.getCID());
-		if (stat != 1)
+		if (stat != CStatus.MC_NORMAL_COMPLETION)
 			MClog.warning ("Association abort failed : " + C.MCwErrorMessage (stat));
 		releaseWorker();
 		}
@@ -186,7 +186,7 @@ public class MCassociation
 			{
 			// Fails once the worker has been released or was never assigned.
 			if (requireActive && worker == null)
-				throw new MCexception (64, "The association is not active");
+				throw new MCexception (MCexception.ASSOCIATION_RELEASED, "The association is not active");
 			return worker;
 			}
 		}
@@ -265,7 +265,7 @@ public class MCassociation
 	public MCresultContext getAcceptableContext (String serviceOrUID)
 		{
 		if (serviceOrUID == null)
-			throw new MCexception (4, "null service name");
+			throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "null service name");
     	// Returns the first context matching either the UID or the service name, whatever its
     	// transfer syntax.
     	for (MCresultContext rc : resultContexts)
@@ -285,9 +285,9 @@ public class MCassociation
 	public MCresultContext getAcceptableContext (String serviceOrUID, MCtransferSyntax transferSyntax)
 		{
 		if (serviceOrUID == null)
-			throw new MCexception (4, "null service name");
+			throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "null service name");
 		if (transferSyntax == null)
-			throw new MCexception (4, "null transfer syantx");
+			throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "null transfer syantx");
 		
     	for (MCresultContext rc : resultContexts)
     		{
@@ -419,7 +419,7 @@ public class MCassociation
 		getWorker (true).execute (read, "Read Message");
 		MCreadStatus stat = (MCreadStatus) read.result;
 		if (stat == null)
-			stat = new MCreadStatus (this, 4001);
+			stat = new MCreadStatus (this, CStatus.MC_ASSOCIATION_ABORTED);
 		if (stat.succeeded() || stat.timedOut())
 			{
 			if (stat.succeeded() && stat.command != MCcommand.C_CANCEL_RQ)
@@ -450,7 +450,7 @@ public class MCassociation
 		getWorker (true).execute (read, "Read Message To Tag");
 		MCreadStatus stat = (MCreadStatus) read.result;
 		if (stat == null)
-			stat = new MCreadStatus (this, 4001);
+			stat = new MCreadStatus (this, CStatus.MC_ASSOCIATION_ABORTED);
 		if (stat.succeeded() || stat.timedOut())
 			{
 			if (stat.succeeded() && stat.command != MCcommand.C_CANCEL_RQ)
@@ -478,12 +478,12 @@ public class MCassociation
 		// A null message returns 4070 without touching the worker, even on an inactive
 		// association.
 		if (msg == null)
-			return new MCreadStatus (this, 4070);
+			return new MCreadStatus (this, CStatus.MC_NULL_POINTER_PARM);
 		ReadJob read = new ReadJob (msg, upToTag);
 		getWorker (true).execute (read, "Continue Read Message To Tag");
 		MCreadStatus stat = (MCreadStatus) read.result;
 		if (stat == null)
-			stat = new MCreadStatus (this, 4001);
+			stat = new MCreadStatus (this, CStatus.MC_ASSOCIATION_ABORTED);
 		return stat;
 		}
 	
@@ -493,12 +493,12 @@ public class MCassociation
 	public MCreadStatus continueReadMessageToStream (MCdimseMessage msg, WritableByteChannel dest)
 		{
 		if (msg == null || dest == null)
-			return new MCreadStatus (this, 4070);
+			return new MCreadStatus (this, CStatus.MC_NULL_POINTER_PARM);
 		ReadJob read = new ReadJob (msg, dest);
 		getWorker (true).execute (read, "Continue Read Message To Tag");
 		MCreadStatus stat = (MCreadStatus) read.result;
 		if (stat == null)
-			stat = new MCreadStatus (this, 4001);
+			stat = new MCreadStatus (this, CStatus.MC_ASSOCIATION_ABORTED);
 		return stat;
 		}
 	
@@ -508,12 +508,12 @@ public class MCassociation
 	public MCreadStatus continueReadMessage (MCdimseMessage msg)
 		{
 		if (msg == null)
-			return new MCreadStatus (this, 4070);
+			return new MCreadStatus (this, CStatus.MC_NULL_POINTER_PARM);
 		ReadJob read = new ReadJob (msg);
 		getWorker (true).execute (read, "Continue Read Message");
 		MCreadStatus stat = (MCreadStatus) read.result;
 		if (stat == null)
-			stat = new MCreadStatus (this, 4001);
+			stat = new MCreadStatus (this, CStatus.MC_ASSOCIATION_ABORTED);
 		return stat;
 		}
 	
@@ -525,12 +525,12 @@ public class MCassociation
 		{
 		// A request read here becomes the last message, as in readMessage; its syntax is not known.
 		if (dest == null)
-			return new MCreadStatus (this, 4070);
+			return new MCreadStatus (this, CStatus.MC_NULL_POINTER_PARM);
 		ReadJob read = new ReadJob (timeout, filename, dest);
 		getWorker (true).execute (read, "Read To Stream");
 		MCreadStatus stat = (MCreadStatus) read.result;
 		if (stat == null)
-			stat = new MCreadStatus (this, 4001);
+			stat = new MCreadStatus (this, CStatus.MC_ASSOCIATION_ABORTED);
 		if (stat.succeeded() && stat.command != MCcommand.C_CANCEL_RQ)
 			{
 			lastMessageService = stat.serviceName;
@@ -550,9 +550,9 @@ public class MCassociation
 		// Acceptor only. A null extendedInfo returns before the worker check, so it is a no-op
 		// even when inactive.
 		if (isRequestor)
-			throw new MCexception (35, "Can not accept a requester association");
+			throw new MCexception (MCexception.OPERATION_NOT_ALLOWED, "Can not accept a requester association");
 		if (serviceName == null)
-			throw new MCexception (4, "service name is null");
+			throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "service name is null");
 		if (extendedInfo == null)
 			return;
 		getWorker (true).execute (new ExtNegInfoJob (serviceName, extendedInfo), "SetNegotiationInfo");
@@ -564,7 +564,7 @@ public class MCassociation
 		{
 		// Acceptor only. It needs the worker assigned by processAssocRequest.
 		if (isRequestor)
-			throw new MCexception (35, "Can not accept a requester association");
+			throw new MCexception (MCexception.OPERATION_NOT_ALLOWED, "Can not accept a requester association");
 		getWorker (true).execute (new AcceptJob(), "Accept");
 		}
 
@@ -578,7 +578,7 @@ public class MCassociation
 	public void reject (MCrejectReason reason)
 		{
 		if (isRequestor)
-			throw new MCexception (35, "Can not reject a requester association");
+			throw new MCexception (MCexception.OPERATION_NOT_ALLOWED, "Can not reject a requester association");
 		getWorker (true).execute (new RejectJob (reason.cCode), "Reject");
 		}
 
@@ -597,7 +597,7 @@ public class MCassociation
 	public void sendRequest (MCdimseMessage message, String serviceName)
 		{
 		if (message == null)
-			throw new MCexception (4, "The message is null");
+			throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "The message is null");
 		MCcommand cmd = message.getCommand();
 		/*fill Affected SOP Instance UID (0000,1000) from SOP Instance UID (0008,0018) if missing*/
 		if ((cmd == MCcommand.C_STORE_RQ || cmd == MCcommand.N_EVENT_REPORT_RQ)
@@ -624,7 +624,7 @@ public class MCassociation
 	public void sendRequest (MCvalueStorageEx storage, String serviceName, String filename)
 		{
 		if (storage == null)
-			throw new MCexception (4, "The data storage is null");
+			throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "The data storage is null");
 		String msg = "Send Request";
 		if (serviceName != null)
 			msg += " For Service";
@@ -658,7 +658,7 @@ public class MCassociation
 		if (response == null)
 			{
 			if (lastMessageService == null || lastMessageCmd == null)
-				throw new MCexception (35, "No request message for the response");
+				throw new MCexception (MCexception.OPERATION_NOT_ALLOWED, "No request message for the response");
 			response = new MCdimseMessage (lastMessageService, lastMessageCmd.getResponseCommand());
 			if (lastMessageTS != null)
 				response.setTransferSyntax (lastMessageTS);
@@ -676,7 +676,7 @@ public class MCassociation
 	public void sendResponse (String serviceName, MCcommand command, int status)
 		{
 		if (serviceName == null || command == null)
-			throw new MCexception (4, "null service or command");
+			throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "null service or command");
 		MCdimseMessage response = new MCdimseMessage (serviceName, command);
 		if (lastMessageTS != null)
 			response.setTransferSyntax (lastMessageTS);
@@ -698,11 +698,11 @@ public class MCassociation
 	public void sendResponse (MCvalueStorageEx storage, int status, String filename)
 		{
 		if (storage == null)
-			throw new MCexception (4, "Invalid storage");
+			throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "Invalid storage");
 		// Rejecting negative values also keeps -1, the SendJob request marker, out of the response
 		// path.
 		if (status < 0)
-			throw new MCexception (4, "Invalid command status");
+			throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "Invalid command status");
 		
 		int id = counterID.incrementAndGet();
 		String fname = filename;
@@ -724,11 +724,11 @@ public class MCassociation
 	public void sendSuccessResponse (MCdimseMessage requestMessage)
 		{
 		if (requestMessage == null)
-			throw new MCexception (4, "request message is null");
+			throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "request message is null");
 		MCdimseMessage response = new MCdimseMessage (requestMessage.getService(), requestMessage.getCommand().getResponseCommand());
-		// The response keeps the request's transfer syntax. Status 0 is success.
+		// The response keeps the request's transfer syntax.
 		response.setTransferSyntax (requestMessage.getTransferSyntax());
-		sendResponse (response, 0);
+		sendResponse (response, MCresponseStatus.SUCCESS);
 		}
 	
 	/**
@@ -736,7 +736,7 @@ public class MCassociation
 	 */
 	public void sendSuccessResponse (String serviceName, MCcommand cmd)
 		{
-		sendResponse (serviceName, cmd, 0);
+		sendResponse (serviceName, cmd, MCresponseStatus.SUCCESS);
 		}
 
 	/**
@@ -746,11 +746,11 @@ public class MCassociation
 	public void sendSuccessResponse()
 		{
 		if (lastMessageService == null || lastMessageCmd == null)
-			throw new MCexception (35, "No request message for the response");
+			throw new MCexception (MCexception.OPERATION_NOT_ALLOWED, "No request message for the response");
 		MCdimseMessage resp = new MCdimseMessage (lastMessageService, lastMessageCmd.getResponseCommand());
 		if (lastMessageTS != null)
 			resp.setTransferSyntax (lastMessageTS);
-		sendResponse (resp, 0);
+		sendResponse (resp, MCresponseStatus.SUCCESS);
 		}
 
 	/**
@@ -761,7 +761,7 @@ public class MCassociation
 		{
 		// Only the requestor side may release. The native close runs on the worker thread.
 		if (! isRequestor)
-			throw new MCexception (35, "Can not release an accepted association");
+			throw new MCexception (MCexception.OPERATION_NOT_ALLOWED, "Can not release an accepted association");
 		getWorker (true).execute (new ReleaseJob(), "Release");
 		}
 	
@@ -773,7 +773,7 @@ public class MCassociation
 			// Both 1 and 4001 dispose the association and end the worker. Core.check still
 			// receives 4001.
 			int stat = C.MCwCloseAssociation (coreAssoc.getCID());
-			if (stat == 1 || stat == 4001)
+			if (stat == CStatus.MC_NORMAL_COMPLETION || stat == CStatus.MC_ASSOCIATION_ABORTED)
 				{
 				coreAssoc.dispose (false);
 				releaseWorker();
@@ -837,7 +837,7 @@ public class MCassociation
 					}
 				else
 					stat = C.MCwContinueReadMessageToTag (coreAssoc.getCID(), msg.getCore().getCID(), upToTag);
-				if (stat == 1)
+				if (stat == CStatus.MC_NORMAL_COMPLETION)
 					{
 					// After a continued read, the Java-side attributes are refreshed from the
 					// native message before the status is built.
@@ -857,7 +857,7 @@ public class MCassociation
 					else
 						stat = C.MCwReadMessageToTag (coreAssoc.getCID(), timeout, upToTag, msgID, srv, cmd);
 
-					if (stat == 1)
+					if (stat == CStatus.MC_NORMAL_COMPLETION)
 						{
 						CoreAttribSet ats = CoreAttribSet.getAttribSet (msgID.getIntValue(), CoreAttribSet.AttribSetType.MESSAGE);
 						// If the native attribute set already has a host message it is reused.
@@ -872,7 +872,7 @@ public class MCassociation
 					}
 				else {
 					stat = C.MCwReadToStream (coreAssoc.getCID(), timeout, srv, cmd, fileName, new CoreAttribSet.ChannelStreamer (dest, null));
-					if (stat == 1)
+					if (stat == CStatus.MC_NORMAL_COMPLETION)
 						{
 						// A streamed read yields its service and command without a message object.
 						result = new MCreadStatus (MCassociation.this, null, srv.toString(), cmd.getIntValue());
@@ -881,10 +881,10 @@ public class MCassociation
 					}
 				}
 			/*on these statuses the association is disposed*/
-			if (stat == 4054
-			|| stat == 4001 || stat == 4002
-			|| stat == 4108 || stat == 4013
-			|| stat == 4038)
+			if (stat == CStatus.MC_NETWORK_SHUT_DOWN
+			|| stat == CStatus.MC_ASSOCIATION_ABORTED || stat == CStatus.MC_ASSOCIATION_CLOSED
+			|| stat == CStatus.MC_INACTIVITY_TIMEOUT || stat == CStatus.MC_CONFIG_INFO_ERROR
+			|| stat == CStatus.MC_INVALID_MESSAGE_RECEIVED)
 				{
 				coreAssoc.dispose (false);
 				releaseWorker();
@@ -967,10 +967,10 @@ public class MCassociation
         	// Ids come from counterID.incrementAndGet() and start at 1. Past Integer.MAX_VALUE the
         	// counter wraps to a negative value and this check throws.
         	if (id <= 0)
-        		throw new MCexception (4, "Invalid storage id");
+        		throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "Invalid storage id");
         	this.storage = storage;
         	if (storage == null)
-        		throw new MCexception (4, "Invalid storage");
+        		throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "Invalid storage");
         	servName = service;
         	fileName = filename;
         	respStatus = stat;
@@ -1007,8 +1007,8 @@ public class MCassociation
 
 			// These statuses dispose the association. Core.check still runs afterwards and sees
 			// the same status.
-			if (stat == 4001
-			|| stat == 4026)
+			if (stat == CStatus.MC_ASSOCIATION_ABORTED
+			|| stat == CStatus.MC_INVALID_ASSOC_ID)
 				{
 				coreAssoc.dispose (false);
 				releaseWorker();

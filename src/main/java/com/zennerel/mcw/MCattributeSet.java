@@ -57,9 +57,9 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   MCattributeSet(MCattributeSet msg)
   {
     if (!MC.isInitialized())
-      throw new MCexception(2, "Library not initialized");
+      throw new MCexception(MCexception.NOT_INITIALIZED, "Library not initialized");
     if (msg == null)
-      throw new MCexception(4, "The message parameter is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The message parameter is null");
     // Both wrappers now share one core, and the core's host becomes this object.
     coreSet = msg.getCore();
     coreSet.setHost(this);
@@ -84,7 +84,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     {
       // A CID of -1 marks a disposed core.
       if (coreSet == null || coreSet.getCID() == -1)
-        throw new MCexception(35, "Attribute set is disposed");
+        throw new MCexception(MCexception.OPERATION_NOT_ALLOWED, "Attribute set is disposed");
       return coreSet;
     }
   }
@@ -658,7 +658,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   {
     AttribInfo ai = getCore().getAttrib(tag, pCode);
     if (ai == null)
-      throw new MCexception(46, "Attribute " + MCtag.tagToString(tag) + " not in set");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute " + MCtag.tagToString(tag) + " not in set");
     return ai;
   }
 
@@ -965,7 +965,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     // missing.
     Object ov = getCore().getSingleValue(tagNumber, valueNumber, 1, null);
     if (ov == null)
-      throw new MCexception(46, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
     return((Integer) ov).intValue();
   }
 
@@ -983,7 +983,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   {
     Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, 1, tag.privateCode());
     if (ov == null)
-      throw new MCexception(46, "Attribute " + tag.toString() + " not in dataset");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute " + tag.toString() + " not in dataset");
     return((Integer) ov).intValue();
   }
 
@@ -1001,7 +1001,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   {
     Object ov = getCore().getSingleValue(tagNumber, valueNumber, 1, null);
     if (ov == null)
-      throw new MCexception(46, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
     // The int is narrowed to 16 bits, so values outside the short range wrap around.
     return(short) ((Integer) ov).intValue();
   }
@@ -1020,7 +1020,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   {
     Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, 1, tag.privateCode());
     if (ov == null)
-      throw new MCexception(46, "Attribute " + tag.toString() + " not in dataset");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute " + tag.toString() + " not in dataset");
     return(short) ((Integer) ov).intValue();
   }
 
@@ -1038,7 +1038,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   {
     Object ov = getCore().getSingleValue(tagNumber, valueNumber, 5, null);
     if (ov == null)
-      throw new MCexception(46, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
     return((Long) ov).longValue();
   }
 
@@ -1056,7 +1056,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   {
     Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, 5, tag.privateCode());
     if (ov == null)
-      throw new MCexception(46, "Attribute " + tag.toString() + " not in dataset");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute " + tag.toString() + " not in dataset");
     return((Long) ov).longValue();
   }
 
@@ -1074,7 +1074,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   {
     Object ov = getCore().getSingleValue(tagNumber, valueNumber, 7, null);
     if (ov == null)
-      throw new MCexception(46, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
     return((Float) ov).floatValue();
   }
 
@@ -1092,7 +1092,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   {
     Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, 7, tag.privateCode());
     if (ov == null)
-      throw new MCexception(46, "Attribute " + tag.toString() + " not in dataset");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute " + tag.toString() + " not in dataset");
     return((Float) ov).floatValue();
   }
 
@@ -1110,7 +1110,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   {
     Object ov = getCore().getSingleValue(tagNumber, valueNumber, 8, null);
     if (ov == null)
-      throw new MCexception(46, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
     return((Double) ov).doubleValue();
   }
 
@@ -1129,7 +1129,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, 8,
       tag.privateCode());
     if (ov == null)
-      throw new MCexception(46, "Attribute " + tag.toString() + " not in dataset");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute " + tag.toString() + " not in dataset");
     return((Double) ov).doubleValue();
   }
 
@@ -1163,7 +1163,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public MCitem getItem(MCtag tag, int itemNo)
   {
     if (tag == null)
-      throw new MCexception(4, "MCattributeSet.getItem: tag is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCattributeSet.getItem: tag is null");
     return(MCitem) getValue(getAttribInfo(tag.tagNumber(), tag.privateCode()), itemNo);
   }
 
@@ -1270,7 +1270,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public Object getValue(MCtag tag, int valueNumber, Object defaultValue)
   {
     if (tag == null)
-      throw new MCexception(4, "MCattributeSet.getValue: tag is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCattributeSet.getValue: tag is null");
     if (coreSet == null)
       return defaultValue;
     AttribInfo ai = coreSet.getAttrib(tag);
@@ -1318,7 +1318,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public Object getValue(MCtag tag, int valueNumber)
   {
     if (tag == null)
-      throw new MCexception(4, "MCattributeSet.getValue: tag is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCattributeSet.getValue: tag is null");
     return getValue(getAttribInfo(tag.tagNumber(), tag.privateCode()), valueNumber);
   }
 
@@ -1346,7 +1346,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public Object getValues(MCtag tag)
   {
     if (tag == null)
-      throw new MCexception(4, "MCattributeSet.getValues: tag is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCattributeSet.getValues: tag is null");
     return getValues(getAttribInfo(tag.tagNumber(), tag.privateCode()));
   }
 
@@ -1376,7 +1376,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public void getBulkValue(MCtag tag, WritableByteChannel destination)
   {
     if (tag == null)
-      throw new MCexception(4, "MCattributeSet.getBulkValue: tag is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCattributeSet.getBulkValue: tag is null");
     getCore().getBulkValue(tag.tagNumber(), tag.privateCode(), destination);
   }
 
@@ -1386,7 +1386,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       return null;
     // A negative index or one past the last value throws; a null AttribInfo yields null.
     if (valueIndex >= ai.NumValues || valueIndex < 0)
-      throw new MCexception(4, "MCattributeSet.getValue: value index out of range");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCattributeSet.getValue: value index out of range");
     Object val = null;
     MCvr vr = ai.vr();
     int tagNo = ai.Tag.tagNumber();
@@ -1454,7 +1454,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     }
     else
     {
-      throw new MCexception(57, "MCattributeSet.getValue: can't read values for " + MCtag.tagToString(tagNo) + " vr: " + vr);
+      throw new MCexception(MCexception.INCOMPATIBLE_VR, "MCattributeSet.getValue: can't read values for " + MCtag.tagToString(tagNo) + " vr: " + vr);
     }
     return val;
   }
@@ -1547,7 +1547,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     }
     else
     {
-      throw new MCexception(57, "MCattributeSet.getValues: can't read values for " + MCtag.tagToString(tagNo) + " vr: " + vr);
+      throw new MCexception(MCexception.INCOMPATIBLE_VR, "MCattributeSet.getValues: can't read values for " + MCtag.tagToString(tagNo) + " vr: " + vr);
     }
   }
 
@@ -1646,7 +1646,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public void removeAttribute(MCtag tag)
   {
     if (tag == null)
-      throw new MCexception(4, "Tag is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Tag is null");
     if (contains(tag) == false)
       return;
     getCore().deleteAttribute(tag.tagNumber(), tag.privateCode());
@@ -1664,7 +1664,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public void addAttribute(MCtag tag, MCvr vr)
   {
     if (tag == null)
-      throw new MCexception(4, "Tag is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Tag is null");
     getCore().addAttribute(tag, vr);
   }
 
@@ -1679,7 +1679,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public void setValueRepresentation(MCtag tag, MCvr vr)
   {
     if (tag == null)
-      throw new MCexception(4, "MCattributeSet.setValueRepresentation: tag is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCattributeSet.setValueRepresentation: tag is null");
     getCore().setVR(tag.tagNumber(), tag.privateCode(), vr);
   }
 
@@ -1724,7 +1724,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public void setValue(MCtag tag, Object value)
   {
     if (tag == null)
-      throw new MCexception(4, "Tag is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Tag is null");
     getCore().setValue(tag.tagNumber(), tag.privateCode(), value);
   }
 
@@ -1756,7 +1756,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public void addValue(MCtag tag, Object value)
   {
     if (tag == null)
-      throw new MCexception(4, "MCattributeSet.addValue: tag is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCattributeSet.addValue: tag is null");
     getCore().addValue(tag.tagNumber(), tag.privateCode(), value);
   }
 
@@ -1772,7 +1772,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public void copyTo(MCattributeSet destination)
   {
     if (destination == null)
-      throw new MCexception(4, "MCattributeSet.copyTo: destination is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCattributeSet.copyTo: destination is null");
 
     // Copy all attributes from current dataset to destination
     Iterator<MCtag> itr = iterator();
@@ -1918,7 +1918,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public MCvalidationError validate(MCvalidationLevel validationLevel) 
   {
     if (validationLevel == null)
-      throw new MCexception(4, "The level is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The level is null");
     return getCore().validate(validationLevel.cValue);
   }
 
@@ -1949,7 +1949,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public MCvalidationError validateAttribute(int tag, MCvalidationLevel validationLevel)
   {
     if (validationLevel == null)
-      throw new MCexception(4, "The level is null");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The level is null");
     return getCore().validate(tag, validationLevel.cValue);
   }
 
@@ -1995,10 +1995,10 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public MCattributeSet duplicate(MCtransferSyntax transferSyntax) 
   {
     if (transferSyntax == null)
-      throw new MCexception(4, "Invalid transfer syntax");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid transfer syntax");
     // Only FILE and MESSAGE sets can be duplicated; items and other types are rejected.
     if (getCore().getAtsType() != CoreAttribSet.AttribSetType.FILE && getCore().getAtsType() != CoreAttribSet.AttribSetType.MESSAGE)
-      throw new MCexception(35, "Invalid attribute set type to duplicate, only FILE and MESSAGE types are allowed");
+      throw new MCexception(MCexception.OPERATION_NOT_ALLOWED, "Invalid attribute set type to duplicate, only FILE and MESSAGE types are allowed");
 
     MCattributeSet set = null;
     // Called before the native duplicate is taken.
@@ -2023,7 +2023,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   void attrWriteToXML(AttribInfo attr, XmlWriter dest, int xmlOptions) throws IOException
   {
     if (dest == null)
-      throw new MCexception(4, "MCattributeSet.attrWriteToXML: null destination");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCattributeSet.attrWriteToXML: null destination");
     // Filters apply in order: sequences, private attributes, bulk data, pixel data, then empty
     // values.
     if (attr.vr() == MCvr.SQ && (xmlOptions & MCxmlOptions.XmlOptExcludeSequences) == MCxmlOptions.XmlOptExcludeSequences)
@@ -2176,7 +2176,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     catch (MCexception ex)
     {
       // Exception number 87 is swallowed here, as in the other readers.
-      if (ex.exceptionNumber != 87)
+      if (ex.exceptionNumber != MCexception.INVALID_ENCODING)
         throw ex;
     }
   }
@@ -2209,16 +2209,16 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   void attrSetReadFromXML(XmlReader source, String name) throws IOException
   {
     if (source == null)
-      throw new MCexception(4, "Invalid or null source in attrSetReadFromXML");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null source in attrSetReadFromXML");
     // Skips ahead to the first element; reaching the end without one is an error.
     if (source.nodeType() != XmlNodeType.Element)
     {
       while (source.read() && source.nodeType() != XmlNodeType.Element);
       if (source.nodeType() != XmlNodeType.Element)
-        throw new MCexception(46, "No " + name + " element found");
+        throw new MCexception(MCexception.NOT_FOUND, "No " + name + " element found");
     }
     if (!source.name().equals(name))
-      throw new MCexception(46, "Unknown Element while reading " + name + ": " + source.name());
+      throw new MCexception(MCexception.NOT_FOUND, "Unknown Element while reading " + name + ": " + source.name());
 
     // Collect the XML attributes of the set element
     Hashtable xmlAttribs = new Hashtable();
@@ -2261,10 +2261,10 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     {
       while (source.read() && source.nodeType() != XmlNodeType.Element);
       if (source.nodeType() != XmlNodeType.Element)
-        throw new MCexception(46, "No " + getXMLName() + " element found");
+        throw new MCexception(MCexception.NOT_FOUND, "No " + getXMLName() + " element found");
     }
     if (!source.name().equals(getXMLName()))
-      throw new MCexception(1, "Unknown Element while reading " + getXMLName() + " :" + source.name());
+      throw new MCexception(MCexception.UNKNOWN_ERROR, "Unknown Element while reading " + getXMLName() + " :" + source.name());
     source.read();
 
     // Files read FileMetaInfo before DataSet and messages read CommandSet before DataSet, matching
@@ -2287,7 +2287,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public void readFromXML(Reader reader) throws IOException
   {
     if (reader == null)
-      throw new MCexception(4, "Invalid or null source in readFromXML");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null source in readFromXML");
     XmlReader source = new XmlReader(reader);
     try
     {
@@ -2314,7 +2314,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public void readFromXML(InputStream stream) throws IOException
   {
     if (stream == null)
-      throw new MCexception(4, "Invalid or null source in readFromXML");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null source in readFromXML");
     InputStreamReader isr = new InputStreamReader(stream, "UTF-8");
     XmlReader source = new XmlReader(isr);
     try
@@ -2357,7 +2357,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public void readFromXMLNative(InputStream stream, MCbulkDataUriProvider bulkDataUriProvider) throws IOException
   {
     if (stream == null)
-      throw new MCexception(4, "Invalid or null source in readFromXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null source in readFromXMLNative");
 
     InputStreamReader isr = new InputStreamReader(stream, "UTF-8");
     XmlReader source = new XmlReader(isr);
@@ -2378,7 +2378,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   /** A number or hex value that can't be read is malformed input like any other. */
   private static MCexception malformedXML(XmlReader source, RuntimeException ex)
   {
-    return new MCexception(87, String.format("Invalid value in XML (%s), line [%d], position [%d]", ex.getMessage(), source.line(), source.position()));
+    return new MCexception(MCexception.INVALID_ENCODING, String.format("Invalid value in XML (%s), line [%d], position [%d]", ex.getMessage(), source.line(), source.position()));
   }
 
   void readFromXMLNative(XmlReader source, MCbulkDataUriProvider bulkDataUriProvider) throws IOException
@@ -2387,10 +2387,10 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     {
       while (source.read() && source.nodeType() != XmlNodeType.Element);
       if (source.nodeType() != XmlNodeType.Element)
-        throw new MCexception(46, "No " + getXMLName() + " element found");
+        throw new MCexception(MCexception.NOT_FOUND, "No " + getXMLName() + " element found");
     }
     if (!source.name().equalsIgnoreCase("NativeDicomModel"))
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
         "Unexpected NodeType [%s] or Name [%s] entering readFromNativeXML, line [%d], position [%d]", source.nodeType(),
         source.name(), source.line(), source.position()));
 
@@ -2409,7 +2409,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         }
         else
         {
-          throw new MCexception(46, String.format(
+          throw new MCexception(MCexception.NOT_FOUND, String.format(
             "Unexpected element [%s] inside element NativeDicomModel, line [%d], position [%d]", source.name(),
             source.line(), source.position()));
         }
@@ -2422,7 +2422,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         }
         else
         {
-          throw new MCexception(87, String.format(
+          throw new MCexception(MCexception.INVALID_ENCODING, String.format(
             "Unexpected end element [%s] inside element NativeDicomModel, line [%d], position [%d]", source.name(),
             source.line(), source.position()));
         }
@@ -2430,7 +2430,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       else if (nodeType != XmlNodeType.Comment && nodeType != XmlNodeType.ProcessingInstruction
                && nodeType != XmlNodeType.XmlDeclaration && nodeType != XmlNodeType.Whitespace)
       {
-        throw new MCexception(87, String.format(
+        throw new MCexception(MCexception.INVALID_ENCODING, String.format(
           "Unexpected XmlNodeType [%s] inside xml stream, line [%d], position [%d]", source.name(), source.line(),
           source.position()));
       }
@@ -2443,7 +2443,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       return;
 
     if (source.moveToFirstAttribute() == false)
-      throw new MCexception(46, "Attribute element has no tag");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute element has no tag");
 
     int tagNo = 0;
     MCvr vr = null;
@@ -2471,7 +2471,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     while (source.moveToNextAttribute());
 
     if (tagNo == 0)
-      throw new MCexception(46, "Attribute element has no tag");
+      throw new MCexception(MCexception.NOT_FOUND, "Attribute element has no tag");
 
     MCtag tag = null;
     if (pCode != null && pCode.length() != 0)
@@ -2496,7 +2496,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     }
 
     if (source.read() == false)
-      throw new MCexception(46, "Failed to read attribute value");
+      throw new MCexception(MCexception.NOT_FOUND, "Failed to read attribute value");
 
     // Without indentation the first child of an SQ is its first Item element.
     if (source.hasValue() || vr == MCvr.SQ && source.nodeType() == XmlNodeType.Element)
@@ -2595,7 +2595,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   void attrReadFromXMLNative(XmlReader source, MCbulkDataUriProvider bulkDataUriProvider) throws IOException
   {
     if (source.nodeType() != XmlNodeType.Element || source.name().equalsIgnoreCase("DicomAttribute") == false)
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
         "Unexpected NodeType [%s] or Name [%s] entering attrReadFromXMLNative, line [%d], position [%d]",
         source.nodeType(), source.name(), source.line(), source.position()));
 
@@ -2604,7 +2604,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     String name = null, pCode = null;
 
     if (source.moveToFirstAttribute() == false)
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
         "DicomAttribute element has no attribute, line [%d], position [%d]", source.line(), source.position()));
 
     do
@@ -2634,7 +2634,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       MClog.error(String.format("DicomAttribute element has invalid tag [0x%08x], line [%d], position [%d]", tagNo,
         source.line(), source.position()));
     if (vr == null)
-      throw new MCexception(57, String.format(
+      throw new MCexception(MCexception.INCOMPATIBLE_VR, String.format(
         "DicomAttribute element has invalid vr, line [%d], position [%d]", source.line(), source.position()));
 
     MCtag crtTag = null;
@@ -2747,11 +2747,11 @@ public abstract class MCattributeSet implements Iterable<MCtag>
               MCexception me = (MCexception) ex;
               // Exception number 87 is ignored, as the comment above says. Any other failure is
               // rethrown as exception number 17.
-              if (me.exceptionNumber != 87)
-                throw new MCexception(17, ex.getMessage());
+              if (me.exceptionNumber != MCexception.INVALID_ENCODING)
+                throw new MCexception(MCexception.SYSTEM_PROBLEM, ex.getMessage());
             }
             else
-              throw new MCexception(17, ex.getMessage());
+              throw new MCexception(MCexception.SYSTEM_PROBLEM, ex.getMessage());
           }
         }
         else if (source.name().equalsIgnoreCase("PersonName"))
@@ -2773,11 +2773,11 @@ public abstract class MCattributeSet implements Iterable<MCtag>
             if (ex instanceof MCexception)
             {
               MCexception me = (MCexception) ex;
-              if (me.exceptionNumber != 87)
-                throw new MCexception(17, ex.getMessage());
+              if (me.exceptionNumber != MCexception.INVALID_ENCODING)
+                throw new MCexception(MCexception.SYSTEM_PROBLEM, ex.getMessage());
             }
             else
-              throw new MCexception(17, ex.getMessage());
+              throw new MCexception(MCexception.SYSTEM_PROBLEM, ex.getMessage());
           }
         }
         else if (source.name().equalsIgnoreCase("BulkData"))
@@ -2810,7 +2810,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
               }
               else
               {
-                throw new MCexception(57, String.format(
+                throw new MCexception(MCexception.INCOMPATIBLE_VR, String.format(
                   "Unexpected value object type [%s] in attrReadFromXMLNative, expected array type [%s]",
                   obj.getClass(), vr.getValueType()));
               }
@@ -2819,14 +2819,14 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           else
           {
             // A BulkData element can only be resolved with a provider.
-            throw new MCexception(46, String.format(
+            throw new MCexception(MCexception.NOT_FOUND, String.format(
               "Received BulkDataURI without MCbulkDataUriProvider, line [%d], position [%d]", source.line(),
               source.position()));
           }
         }
         else
         {
-          throw new MCexception(46, String.format(
+          throw new MCexception(MCexception.NOT_FOUND, String.format(
             "Unexpected element [%s] in DicomAttribute element, line [%d], position [%d]", source.name(),
             source.line(), source.position()));
         }
@@ -2845,14 +2845,14 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         }
         else
         {
-          throw new MCexception(46, String.format(
+          throw new MCexception(MCexception.NOT_FOUND, String.format(
             "Unexpected end element [%s] in DicomAttribute element, line [%d], position [%d]", source.name(),
             source.line(), source.position()));
         }
       }
       else if (nodeType != XmlNodeType.Comment && nodeType != XmlNodeType.Whitespace)
       {
-        throw new MCexception(46, String.format(
+        throw new MCexception(MCexception.NOT_FOUND, String.format(
           "Unexpected XmlNodeType [%s] in DicomAttribute element, line [%d], position [%d]", source.nodeType(),
           source.line(), source.position()));
       }
@@ -2862,9 +2862,9 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   static String readInlineBinaryFromXMLNative(XmlReader source) throws IOException
   {
     if (source == null)
-      throw new MCexception(4, "Invalid argument in readInlineBinaryFromXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid argument in readInlineBinaryFromXMLNative");
     if (source.nodeType() != XmlNodeType.Element || source.name().equalsIgnoreCase("InlineBinary") == false)
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
         "Unexpected XmlNodeType [%s] in readInlineBinaryFromXMLNative, line [%d], position [%d]", source.nodeType(),
         source.line(), source.position()));
 
@@ -2874,9 +2874,9 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   static String readBulkDataFromXMLNative(XmlReader source) throws IOException
   {
     if (source == null)
-      throw new MCexception(4, "Invalid argument in readBulkDataFromXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid argument in readBulkDataFromXMLNative");
     if (source.nodeType() != XmlNodeType.Element || source.name().equalsIgnoreCase("BulkData") == false)
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
         "Unexpected XmlNodeType [%s] in readBulkDataFromXMLNative, line [%d], position [%d]", source.nodeType(),
         source.line(), source.position()));
 
@@ -2884,7 +2884,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     String uri = null;
 
     if (source.moveToFirstAttribute() == false)
-      throw new MCexception(46, "BulkData element has no attribute");
+      throw new MCexception(MCexception.NOT_FOUND, "BulkData element has no attribute");
 
     do
     {
@@ -2904,7 +2904,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     String result = (uri == null) ? uuid : uri;
 
     if (result == null)
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
         "Unexpected empty UUID or URI in readBulkDataFromXMLNative, line [%d], position [%d]", source.line(),
         source.position()));
 
@@ -2920,13 +2920,13 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       if (nodeType == XmlNodeType.EndElement)
       {
         if (source.name().equalsIgnoreCase("BulkData") == false)
-          throw new MCexception(46, String.format(
+          throw new MCexception(MCexception.NOT_FOUND, String.format(
             "Unexpected end element [%s] in BulkData element, line [%d], position [%d]", source.name(), source.line(),
             source.position()));
         break;
       }
       if (nodeType != XmlNodeType.Comment && nodeType != XmlNodeType.Whitespace)
-        throw new MCexception(46, String.format(
+        throw new MCexception(MCexception.NOT_FOUND, String.format(
           "Unexpected XmlNodeType [%s] in BulkData element, line [%d], position [%d]", source.nodeType(),
           source.line(), source.position()));
     }
@@ -2937,14 +2937,14 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   static String readValueFromXMLNative(XmlReader source, C.ReturnParam param) throws IOException
   {
     if (source == null || param == null)
-      throw new MCexception(4, "Invalid argument in readValueFromXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid argument in readValueFromXMLNative");
     if (source.nodeType() != XmlNodeType.Element || source.name().equalsIgnoreCase("Value") == false)
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
         "Unexpected XmlNodeType [%s] in readValueFromXMLNative, line [%d], position [%d]", source.nodeType(),
         source.line(), source.position()));
 
     if (source.moveToFirstAttribute() == false)
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
         "Value element has no attribute, line [%d], position [%d]", source.line(), source.position()));
 
     int number = 0;
@@ -2964,7 +2964,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     source.moveToElement();
 
     if (number == 0)
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
         "Value element has no number attribute, line [%d], position [%d]", source.line(), source.position()));
 
     return readTextFromXMLNative(source);
@@ -2973,7 +2973,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   static String readTextFromXMLNative(XmlReader source) throws IOException
   {
     if (source == null)
-      throw new MCexception(4, "Invalid argument in readTextFromXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid argument in readTextFromXMLNative");
     String name = source.name();
 
     // An empty element reads as "".
@@ -2988,7 +2988,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       if (nodeType == XmlNodeType.EndElement)
       {
         if (source.name().equalsIgnoreCase(name) == false)
-          throw new MCexception(46, String.format(
+          throw new MCexception(MCexception.NOT_FOUND, String.format(
             "Unexpected end element [%s] in element [%s], line [%d], position [%d]", source.name(), name,
             source.line(), source.position()));
         break;
@@ -3000,7 +3000,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       }
       else if (nodeType != XmlNodeType.Comment && nodeType != XmlNodeType.Whitespace)
       {
-        throw new MCexception(46, String.format(
+        throw new MCexception(MCexception.NOT_FOUND, String.format(
           "Unexpected XmlNodeType [%s] in element [%s], line [%d], position [%d]", source.nodeType(), name,
           source.line(), source.position()));
       }
@@ -3016,14 +3016,14 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   static String readPersonNameFromXMLNative(XmlReader source, C.ReturnParam param) throws IOException
   {
     if (source == null || param == null)
-      throw new MCexception(4, "Invalid argument in readPersonNameFromXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid argument in readPersonNameFromXMLNative");
     if (source.nodeType() != XmlNodeType.Element || source.name().equalsIgnoreCase("PersonName") == false)
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
         "Unexpected XmlNodeType [%s] in readValueFromXMLNative, line [%d], position [%d]", source.nodeType(),
         source.line(), source.position()));
 
     if (source.moveToFirstAttribute() == false)
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
         "PersonName element has no attribute, line [%d], position [%d]", source.line(), source.position()));
 
     int number = 0;
@@ -3041,7 +3041,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     source.moveToElement();
 
     if (number == 0)
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
         "PersonName element has no number attribute, line [%d], position [%d]", source.line(), source.position()));
 
     String alphabetic = "";
@@ -3062,7 +3062,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       if (nodeType == XmlNodeType.EndElement)
       {
         if (source.name().equalsIgnoreCase("PersonName") == false)
-          throw new MCexception(46, String.format(
+          throw new MCexception(MCexception.NOT_FOUND, String.format(
             "Unexpected end element [%s] in element [%s], line [%d], position [%d]", source.name(), name,
             source.line(), source.position()));
         break;
@@ -3083,14 +3083,14 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         }
         else
         {
-          throw new MCexception(46, String.format(
+          throw new MCexception(MCexception.NOT_FOUND, String.format(
             "Unexpected element [%s] in PersonName element, line [%d], position [%d]", source.name(), source.line(),
             source.position()));
         }
       }
       else if (nodeType != XmlNodeType.Comment && nodeType != XmlNodeType.Whitespace)
       {
-        throw new MCexception(46, String.format(
+        throw new MCexception(MCexception.NOT_FOUND, String.format(
           "Unexpected XmlNodeType [%s] in PersonName element, line [%d], position [%d]", source.nodeType(),
           source.line(), source.position()));
       }
@@ -3123,7 +3123,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       if (nodeType == XmlNodeType.EndElement)
       {
         if (source.name().equalsIgnoreCase(name) == false)
-          throw new MCexception(46, String.format(
+          throw new MCexception(MCexception.NOT_FOUND, String.format(
             "Unexpected end element [%s] in element [%s], line [%d], position [%d]", source.name(), name,
             source.line(), source.position()));
         break;
@@ -3152,14 +3152,14 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         }
         else
         {
-          throw new MCexception(46, String.format(
+          throw new MCexception(MCexception.NOT_FOUND, String.format(
             "Unexpected element [%s] in element [%s], line [%d], position [%d]", source.name(), name, source.line(),
             source.position()));
         }
       }
       else if (nodeType != XmlNodeType.Comment && nodeType != XmlNodeType.Whitespace)
       {
-        throw new MCexception(46, String.format(
+        throw new MCexception(MCexception.NOT_FOUND, String.format(
           "Unexpected XmlNodeType [%s] in element [%s], line [%d], position [%d]", nodeType, name,
           source.line(), source.position()));
       }
@@ -3240,7 +3240,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           buf.putDouble(db.get(i));
       }
       else
-        throw new MCexception(87, String.format(
+        throw new MCexception(MCexception.INVALID_ENCODING, String.format(
           "Unexpected VR [%s] of InlineBinary element in readInlineBinary", vr.getName()));
 
       array = buf.array();
@@ -3358,7 +3358,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       array = la;
     }
     else
-      throw new MCexception(57, String.format(
+      throw new MCexception(MCexception.INCOMPATIBLE_VR, String.format(
         "Unexpected array type [%s] to set in attrReadFromXMLNative", vr.getValueType()));
 
     return array;
@@ -3416,7 +3416,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       ba = bb.array();	        
     }
     else
-      throw new MCexception(57, String.format(
+      throw new MCexception(MCexception.INCOMPATIBLE_VR, String.format(
         "Unexpected array type [%s] to read bulk data in readByteArray", obj.getClass().getName()));
 
     return ba;
@@ -3445,7 +3445,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
                                                            throws IOException
   {
     if (stream == null)
-      throw new MCexception(4, "Invalid or null stream in readAttributeSetsFromJSON");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null stream in readAttributeSetsFromJSON");
 
     InputStreamReader isr = new InputStreamReader(stream, "UTF-8");
 
@@ -3467,7 +3467,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       // MCdimseMessage.
       if (token != JsonToken.START_ARRAY)
       {
-        throw new MCexception(87, String.format(
+        throw new MCexception(MCexception.INVALID_ENCODING, String.format(
             "Unexpected Token type [%s] in JSON model, line [%d], position [%d]", parser.getCurrentName(),
             parser.getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
       }
@@ -3486,7 +3486,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     {
       MClog.error(String.format("Exception thrown in readAttributeSetsFromJSON, error [%s]", ex.getMessage()));
       // Any failure is logged and rethrown as exception number 87 with the original message.
-      throw new MCexception(87, ex.getMessage());
+      throw new MCexception(MCexception.INVALID_ENCODING, ex.getMessage());
     }
     finally
     {
@@ -3518,7 +3518,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   public void readFromJSON(InputStream stream, MCbulkDataUriProvider bulkDataUriProvider) throws IOException
   {
     if (stream == null)
-      throw new MCexception(4, "Invalid or null stream in readFromJSON");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null stream in readFromJSON");
 
     InputStreamReader isr = new InputStreamReader(stream, "UTF-8");
 
@@ -3535,7 +3535,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       // A single set must start with an object.
       if (token != JsonToken.START_OBJECT)
       {
-        throw new MCexception(87, String.format(
+        throw new MCexception(MCexception.INVALID_ENCODING, String.format(
             "Unexpected Token type [%s] in JSON model, line [%d], position [%d]", parser.getCurrentName(),
             parser.getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
       }
@@ -3545,7 +3545,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     catch (Exception ex)
     {
       MClog.error(String.format("Exception thrown in readFromJSON, error [%s]", ex.getMessage()));
-      throw new MCexception(87, ex.getMessage());
+      throw new MCexception(MCexception.INVALID_ENCODING, ex.getMessage());
     }
     finally
     {
@@ -3557,12 +3557,12 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   void readFromJSON(JsonParser parser, MCbulkDataUriProvider bulkDataUriProvider) throws IOException
   {
     if (parser == null)
-      throw new MCexception(4, "Invalid or null JSON parser in readFromJSON");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null JSON parser in readFromJSON");
 
     JsonToken token = parser.getCurrentToken();
     if (token != JsonToken.START_OBJECT)
     {
-      throw new MCexception(87, String.format(
+      throw new MCexception(MCexception.INVALID_ENCODING, String.format(
           "Unexpected Token type [%s] in JSON model, line [%d], position [%d]", token.name(),
           parser.getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
     }
@@ -3576,7 +3576,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       // Every member of the object must be a tag field.
       if (token != JsonToken.FIELD_NAME)
       {
-        throw new MCexception(87, String.format(
+        throw new MCexception(MCexception.INVALID_ENCODING, String.format(
             "Unexpected Token type [%s] in JSON model, line [%d], position [%d]", token.name(),
             parser.getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
       }
@@ -3599,12 +3599,12 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   void attrReadFromJSON(JsonParser parser, MCbulkDataUriProvider bulkDataUriProvider) throws IOException
   {
     if (parser == null)
-      throw new MCexception(4, "Invalid or null JSON parser in attrReadFromJSON");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null JSON parser in attrReadFromJSON");
 
     JsonToken token = parser.getCurrentToken();
     if (token != JsonToken.FIELD_NAME)
     {
-      throw new MCexception(87, String.format(
+      throw new MCexception(MCexception.INVALID_ENCODING, String.format(
           "Unexpected Token type [%s] in JSON model, line [%d], position [%d]", token.name(),
           parser.getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
     }
@@ -3612,7 +3612,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     String name = parser.getCurrentName();
     if (name == null || name.length() == 0)
     {
-      throw new MCexception(87, String.format(
+      throw new MCexception(MCexception.INVALID_ENCODING, String.format(
           "Invalid or empty TAG token in JSON model, line [%d], position [%d]", parser.getCurrentLocation().getLineNr(),
           parser.getCurrentLocation().getColumnNr()));
     }
@@ -3623,7 +3623,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     // Tag 0 is rejected.
     if (tagNo == 0)
     {
-      throw new MCexception(87, String.format(
+      throw new MCexception(MCexception.INVALID_ENCODING, String.format(
           "DicomAttribute token has no TAG, line [%d], position [%d]", parser.getCurrentLocation().getLineNr(),
           parser.getCurrentLocation().getColumnNr()));
     }
@@ -3631,7 +3631,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     token = parser.nextToken();
     if (token != JsonToken.START_OBJECT)
     {
-      throw new MCexception(87, String.format(
+      throw new MCexception(MCexception.INVALID_ENCODING, String.format(
           "Unexpected Token type [%s] in DicomAttribute token, line [%d], position [%d]", token.name(),
           parser.getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
     }
@@ -3647,7 +3647,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       // A private tag must follow a creator read earlier in this same object.
       if (privateCreatorTag == null)
       {
-        throw new MCexception(87, String.format(
+        throw new MCexception(MCexception.INVALID_ENCODING, String.format(
             "Undefined or invalid PrivateCreator for private [0x%08x] tag, line [%d], position [%d]", tagNo, parser
                 .getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
       }
@@ -3660,7 +3660,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       int creator = (group << 16) | elem;
       if (creator != privateCreatorTag.getTag())
       {
-        throw new MCexception(87, String.format(
+        throw new MCexception(MCexception.INVALID_ENCODING, String.format(
             "Undefined or invalid PrivateCreator for private [0x%08x] tag, line [%d], position [%d]", tagNo, parser
                 .getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
       }
@@ -3681,7 +3681,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         value = readStringFromJSON(parser);
         if (value == null || value.length() == 0 || (vr = MCvr.getVRByName(value)) == null)
         {
-          throw new MCexception(87, String.format(
+          throw new MCexception(MCexception.INVALID_ENCODING, String.format(
               "Invalid or empty VR in DicomAttribute token, line [%d], position [%d]", parser.getCurrentLocation()
                   .getLineNr(), parser.getCurrentLocation().getColumnNr()));
         }
@@ -3705,7 +3705,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         // "vr" must come before "InlineBinary" in the object.
         if (vr == null)
         {
-          throw new MCexception(87, String.format(
+          throw new MCexception(MCexception.INVALID_ENCODING, String.format(
               "Invalid or empty VR in DicomAttribute token, line [%d], position [%d]", parser.getCurrentLocation()
                   .getLineNr(), parser.getCurrentLocation().getColumnNr()));
         }
@@ -3756,7 +3756,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           }
           else
           {
-            throw new MCexception(57, String.format(
+            throw new MCexception(MCexception.INCOMPATIBLE_VR, String.format(
                 "Unexpected value object type [%s] in attrReadFromXMLNative, expected array type [%s]", obj.getClass(),
                 vr.getValueType()));
           }
@@ -3764,14 +3764,14 @@ public abstract class MCattributeSet implements Iterable<MCtag>
         else
         {
           // A BulkDataURI can only be resolved with a provider.
-          throw new MCexception(46, String.format(
+          throw new MCexception(MCexception.NOT_FOUND, String.format(
               "Received BulkDataURI without MCbulkDataUriProvider, line [%d], position [%d]",
               parser.getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
         }
       }
       else
       {
-        throw new MCexception(87, String.format(
+        throw new MCexception(MCexception.INVALID_ENCODING, String.format(
             "Unexpected element [%s] in Dicomattribute token, line [%d], position [%d]", name, parser
                 .getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
       }
@@ -3790,14 +3790,14 @@ public abstract class MCattributeSet implements Iterable<MCtag>
                          throws IOException
   {
     if (parser == null || tag == null)
-      throw new MCexception(4, "inavlid parameter in readValueFromJSON");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "inavlid parameter in readValueFromJSON");
 
     // Private tags without a VR are treated as UN.
     if ((MCtag.isPrivateTag(tag.tagNumber()) || MCtag.isPrivateCreatorTag(tag.tagNumber())) && vr == null)
       vr = MCvr.UN;
     if (vr == null)
     {
-      throw new MCexception(87, String.format(
+      throw new MCexception(MCexception.INVALID_ENCODING, String.format(
           "Invalid or empty VR in DicomAttribute token, line [%d], position [%d]", parser.getCurrentLocation()
               .getLineNr(), parser.getCurrentLocation().getColumnNr()));
     }
@@ -3805,7 +3805,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     String name = parser.getCurrentName();
     if (name == null || name.equalsIgnoreCase("Value") == false)
     {
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
           "Unexpected or invalid Value token, line [%d], position [%d]", parser.getCurrentLocation().getLineNr(),
           parser.getCurrentLocation().getColumnNr()));
     }
@@ -3813,7 +3813,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     JsonToken token = parser.nextToken();
     if (token == null || token != JsonToken.START_ARRAY)
     {
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
           "Unexpected or invalid token inside [%s] token, line [%d], position [%d]", name, parser.getCurrentLocation()
               .getLineNr(), parser.getCurrentLocation().getColumnNr()));
     }
@@ -3841,7 +3841,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           // Private creator values must have VR LO; any other VR is rejected.
           if (vr != MCvr.LO)
           {
-            throw new MCexception(57, String.format(
+            throw new MCexception(MCexception.INCOMPATIBLE_VR, String.format(
                 "Unexpected VR type [%s] for [0x%08X] private tag token, line [%d], position [%d]", vr,
                 tag.tagNumber(), parser.getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
           }
@@ -3884,11 +3884,11 @@ public abstract class MCattributeSet implements Iterable<MCtag>
             if (ex instanceof MCexception)
             {
               MCexception me = (MCexception) ex;
-              if (me.exceptionNumber != 87)
-                throw new MCexception(17, ex.getMessage());
+              if (me.exceptionNumber != MCexception.INVALID_ENCODING)
+                throw new MCexception(MCexception.SYSTEM_PROBLEM, ex.getMessage());
             }
             else
-              throw new MCexception(17, ex.getMessage());
+              throw new MCexception(MCexception.SYSTEM_PROBLEM, ex.getMessage());
           }
         }
       }
@@ -3949,17 +3949,17 @@ public abstract class MCattributeSet implements Iterable<MCtag>
             if (ex instanceof MCexception)
             {
               MCexception me = (MCexception) ex;
-              if (me.exceptionNumber != 87)
-                throw new MCexception(17, ex.getMessage());
+              if (me.exceptionNumber != MCexception.INVALID_ENCODING)
+                throw new MCexception(MCexception.SYSTEM_PROBLEM, ex.getMessage());
             }
             else
-              throw new MCexception(17, ex.getMessage());
+              throw new MCexception(MCexception.SYSTEM_PROBLEM, ex.getMessage());
           }
         }
       }
       else
       {
-        throw new MCexception(87, String.format(
+        throw new MCexception(MCexception.INVALID_ENCODING, String.format(
             "Unexpected token [%s] in readValueFromJSON, line [%d], position [%d]", token.name(), parser
                 .getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
       }
@@ -3978,12 +3978,12 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   static String readPersonNameFromJSON(JsonParser parser) throws IOException
   {
     if (parser == null)
-      throw new MCexception(4, "Inavlid parameter in readPersonNameFromJSON");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Inavlid parameter in readPersonNameFromJSON");
 
     JsonToken token = parser.getCurrentToken();
     if (token == null || token != JsonToken.START_OBJECT)
     {
-      throw new MCexception(87, String.format(
+      throw new MCexception(MCexception.INVALID_ENCODING, String.format(
           "Unexpected token [%s] in readPersonNameFromJSON, line [%d], position [%d]", token.name(), parser
               .getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
     }
@@ -4003,7 +4003,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       String field = parser.getCurrentName();
       if (field == null || field.length() == 0)
       {
-        throw new MCexception(87, String.format(
+        throw new MCexception(MCexception.INVALID_ENCODING, String.format(
             "Invalid or empty token in readPersonNameFromJSON, line [%d], position [%d]", parser.getCurrentLocation()
                 .getLineNr(), parser.getCurrentLocation().getColumnNr()));
       }
@@ -4022,7 +4022,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       }
       else
       {
-        throw new MCexception(46, String.format(
+        throw new MCexception(MCexception.NOT_FOUND, String.format(
             "Unexpected token [%s] in readPersonNameFromJSON, line [%d], position [%d]", field, parser
                 .getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
       }
@@ -4044,7 +4044,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       return parser.getValueAsString("");
     }
 
-    throw new MCexception(46, String.format(
+    throw new MCexception(MCexception.NOT_FOUND, String.format(
         "Unexpected or invalid token inside [%s] token, line [%d], position [%d]", name, parser.getCurrentLocation()
             .getLineNr(), parser.getCurrentLocation().getColumnNr()));
   }
@@ -4054,7 +4054,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     JsonToken token = parser.getCurrentToken();
     if (token == null || token != JsonToken.FIELD_NAME)
     {
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
           "Unexpected or invalid token [%s] in readNameComponentsFromJSON, line [%d], position [%d]",
           parser.getCurrentName(), parser.getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
     }
@@ -4064,7 +4064,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     token = parser.nextToken();
     if (token == null || token != JsonToken.END_OBJECT)
     {
-      throw new MCexception(46, String.format(
+      throw new MCexception(MCexception.NOT_FOUND, String.format(
           "Unexpected or invalid token [%s] in readNameComponentsFromJSON, line [%d], position [%d]", result, parser
               .getCurrentLocation().getLineNr(), parser.getCurrentLocation().getColumnNr()));
     }
@@ -4142,7 +4142,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public void writeToXML(Writer dest, int xmlOptions) throws IOException
   {
-    if (dest == null) throw new MCexception(4, "MCattributeSet:writeToXML: null destination");
+    if (dest == null) throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCattributeSet:writeToXML: null destination");
     XmlWriter writer = new XmlWriter(dest);
     // Meta characters are kept only with XmlOptPreserveMetaCharacter; indentation is dropped with
     // XmlOptNoIndentation.
@@ -4170,7 +4170,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public void writeToXML(OutputStream dest, int xmlOptions) throws IOException
   {
-    if (dest == null) throw new MCexception(4, "MCattributeSet:writeToXML: null destination");
+    if (dest == null) throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCattributeSet:writeToXML: null destination");
     OutputStreamWriter osw = new OutputStreamWriter(dest, "UTF-8");
     XmlWriter writer = new XmlWriter(osw);
     if ((xmlOptions & MCxmlOptions.XmlOptPreserveMetaCharacter) == MCxmlOptions.XmlOptPreserveMetaCharacter)
@@ -4220,7 +4220,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
                                throws IOException
   {
     if (stream == null)
-      throw new MCexception(4, "Invalid or null output stream in writeToXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null output stream in writeToXMLNative");
 
     OutputStreamWriter osw = new OutputStreamWriter(stream, "UTF-8");
     XmlWriter writer = new XmlWriter(osw);
@@ -4243,7 +4243,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   void writeToXMLNative(XmlWriter writer, int xmlOptions, MCbulkDataUriProvider bulkDataUriProvider) throws IOException
   {
     if (writer == null)
-      throw new MCexception(4, "Invalid or null XML writer in writeToXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null XML writer in writeToXMLNative");
 
     writer.writeStartDocument();
     writer.writeStartElement("NativeDicomModel");
@@ -4273,7 +4273,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
                                throws IOException
   {
     if (writer == null)
-      throw new MCexception(4, "Invalid or null XML writer in attrSetWriteToXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null XML writer in attrSetWriteToXMLNative");
 
     Iterator<MCtag> it = iterator();
     while (it.hasNext())
@@ -4291,7 +4291,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
                             MCbulkDataUriProvider bulkDataUriProvider) throws IOException
   {
     if (attrInfo == null || writer == null)
-      throw new MCexception(4, "Invalid or null argument in attrWriteToXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null argument in attrWriteToXMLNative");
 
     if (attrInfo.vr() == MCvr.SQ && (xmlOptions & MCxmlOptions.XmlOptExcludeSequences) ==
       MCxmlOptions.XmlOptExcludeSequences)
@@ -4488,7 +4488,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
                           throws IOException
   {
     if (stream == null)
-      throw new MCexception(4, "Invalid or null output stream in writeToXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null output stream in writeToXMLNative");
 
     JsonFactory jfactory = new JsonFactory();
     jfactory.enable(JsonGenerator.Feature.AUTO_CLOSE_JSON_CONTENT);
@@ -4536,7 +4536,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     }
 
     if (stream == null)
-      throw new MCexception(4, "Invalid or null output stream in writeToXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null output stream in writeToXMLNative");
 
     JsonFactory jfactory = new JsonFactory();
     jfactory.enable(JsonGenerator.Feature.AUTO_CLOSE_JSON_CONTENT);
@@ -4580,7 +4580,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   void writeToJSON(JsonGenerator writer, int xmlOptions, MCbulkDataUriProvider bulkDataUriProvider) throws IOException
   {
     if (writer == null)
-      throw new MCexception(4, "Invalid or null XML writer in writeToXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null XML writer in writeToXMLNative");
 
     // Clears the creator left from an earlier write, so the first private attribute always emits
     // its creator.
@@ -4595,7 +4595,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
                           throws IOException
   {
     if (writer == null)
-      throw new MCexception(4, "Invalid or null XML writer in attrSetWriteToJSON");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null XML writer in attrSetWriteToJSON");
 
     Iterator<MCtag> it = iterator();
     while (it.hasNext())
@@ -4615,7 +4615,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
                        MCbulkDataUriProvider bulkDataUriProvider) throws IOException
   {
     if (attrInfo == null || writer == null)
-      throw new MCexception(4, "Invalid or null argument in attrWriteToXMLNative");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid or null argument in attrWriteToXMLNative");
 
     if (attrInfo.vr() == MCvr.SQ && (xmlOptions & MCxmlOptions.XmlOptExcludeSequences) ==
       MCxmlOptions.XmlOptExcludeSequences)
@@ -4855,7 +4855,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
           newBB.putDouble(db.get(i));
       }
       else
-        throw new MCexception(87, String.format(
+        throw new MCexception(MCexception.INVALID_ENCODING, String.format(
             "Unexpected VR [%s] of InlineBinary element in writeInlineBinary", vr.getName()));
 
       ba = newBB.array();
@@ -4947,7 +4947,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       }
     }
     else
-      throw new MCexception(57, String.format(
+      throw new MCexception(MCexception.INCOMPATIBLE_VR, String.format(
           "Unexpected array type to write [%s] in attrWriteToXMLNative", vr.getValueType()));
 
     if (bb != null) {
@@ -4970,7 +4970,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
       // The tag must be positive and the code must be non-empty.
       if (tag <= 0 || privateCode == null || privateCode.length() == 0)
       {
-        throw new MCexception(4, String.format("Invalid argument in PrivateCreatorTag"));
+        throw new MCexception(MCexception.ILLEGAL_ARGUMENT, String.format("Invalid argument in PrivateCreatorTag"));
       }
       this.tag = tag;
       this.privateCode = privateCode;

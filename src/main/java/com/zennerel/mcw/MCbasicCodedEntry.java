@@ -93,7 +93,7 @@ public class MCbasicCodedEntry implements MCdataSetSerializable {
 
 	public void read(MCattributeSet source) {
 		if (source == null) {
-			throw new MCexception(4, "Null reading source");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Null reading source");
 		}
 		// Each field is overwritten with the value at index 0 or null. An attribute absent from
 		// the source clears the field instead of keeping its previous value.
@@ -106,12 +106,12 @@ public class MCbasicCodedEntry implements MCdataSetSerializable {
 
 	public void write(MCattributeSet destination) {
 		if (destination == null) {
-			throw new MCexception(4, "Null writing destination");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Null writing destination");
 		}
 		// Only an MCitem is accepted, and this check runs before any setValue, so a rejected
 		// destination is left unchanged.
 		if (!(destination instanceof MCitem)) {
-			throw new MCexception(4, "The destination should be an item");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The destination should be an item");
 		}
 		// Code value, designator and meaning are always passed to setValue, even when null, unlike
 		// the version below.

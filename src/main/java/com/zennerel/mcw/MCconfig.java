@@ -15,7 +15,7 @@ public class MCconfig {
 	 *  with the provided parameter tag.
 	 */
 	public static boolean getBooleanConfigValue(String param)  {
-		if(param == null) throw new MCexception(4, "The parameter name is null");
+		if(param == null) throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The parameter name is null");
 		C.ReturnParam v = new C.ReturnParam();
 		// The native status goes through Core.check before the ReturnParam is read, so a value is
 		// only used after that check.
@@ -30,7 +30,7 @@ public class MCconfig {
 	 *  with the provided parameter tag.
 	 */
 	public static int getIntConfigValue(String param)  {
-		if(param == null) throw new MCexception(4, "The parameter name is null");
+		if(param == null) throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The parameter name is null");
 		C.ReturnParam v = new C.ReturnParam();
 		Core.check(C.MCwGetConfigValue(param, v));
 		return v.getIntValue();
@@ -44,7 +44,7 @@ public class MCconfig {
 	 *  with the provided parameter tag.
 	 */
 	public static String getStringConfigValue(String param)  {
-		if(param == null) throw new MCexception(4, "The parameter name is null");
+		if(param == null) throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The parameter name is null");
 		C.ReturnParam v = new C.ReturnParam();
 		Core.check(C.MCwGetConfigValue(param, v));
 		// This is the same lookup as the int getters, returned in its string form.
@@ -58,7 +58,7 @@ public class MCconfig {
 	 *  with the provided parameter tag.
 	 */
 	public static void setConfigValue(String param, int value)  {
-		if(param == null) throw new MCexception(4, "The parameter name is null");
+		if(param == null) throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The parameter name is null");
 		Core.check(C.MCwSetIntConfigValue(param, value));
 	}
 	
@@ -70,10 +70,10 @@ public class MCconfig {
 	 *  with the provided parameter tag.
 	 */
 	public static void setConfigValue(String param, String value)  {
-		if(param == null) throw new MCexception(4, "The parameter name is null");
+		if(param == null) throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The parameter name is null");
 		// A null value is rejected with code 4 here, like a null name, before the native layer is
 		// reached.
-		if(value == null) throw new MCexception(4, "The value is null");
+		if(value == null) throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The value is null");
 		Core.check(C.MCwSetStringConfigValue(param, value));
 	}
 	
@@ -85,7 +85,7 @@ public class MCconfig {
 	 *  with the provided parameter tag.
 	 */
 	public static void setConfigValue(String param, boolean value)  {
-		if(param == null) throw new MCexception(4, "The parameter name is null");
+		if(param == null) throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The parameter name is null");
 		// Booleans are stored as int 1 or 0, which getBooleanConfigValue reads back, treating any
 		// nonzero value as true.
 		setConfigValue(param, value? 1: 0);

@@ -25,7 +25,7 @@ public class MCdataElement {
      */
     public static MCdataElement getElement(MCtag tag) {
     	if(tag == null)
-    		throw new MCexception(4, "tag is null");
+    		throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "tag is null");
 
     	
     	// Lookup and insertion share one lock, so concurrent callers asking for the same tag get
@@ -78,7 +78,7 @@ public class MCdataElement {
     	
     	// A status of 1 means the dictionary had an entry. Any other status takes the fallback
     	// below.
-    	if(stat == 1) {
+    	if(stat == CStatus.MC_NORMAL_COMPLETION) {
     		// The native VR code is narrowed to short before the lookup.
     		vr = MCvr.getVRByCode((short)pvr.getIntValue());
     		vmLow = plo.getIntValue();    		
@@ -171,7 +171,7 @@ public class MCdataElement {
     	// Only the tag number is passed here, unlike the dictionary lookup, which also passes the
     	// private code. Any status other than 1 gives null.
     	int stat = C.MCwGetKeyword(tag.tagNumber(), keyword);
-    	if(stat != 1)
+    	if(stat != CStatus.MC_NORMAL_COMPLETION)
     		return null;
     	else
     		return keyword.toString();

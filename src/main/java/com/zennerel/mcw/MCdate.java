@@ -12,7 +12,7 @@ public class MCdate {
      */
     public MCdate(String dateStr) {
     	if(dateStr == null)
-    		throw new MCexception(4, "Date string is null");
+    		throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Date string is null");
         dateString = dateStr;
     }
     
@@ -26,7 +26,7 @@ public class MCdate {
     	// Values are validated, then zero-padded, e.g. (5, 1, 10) gives "0005" + "01" + "10" =
     	// "00050110".
     	if(!isValid(year, month, day))
-    		throw new MCexception(4, "Value out of range");
+    		throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Value out of range");
     	String y = Integer.toString(year);
     	String m = Integer.toString(month);
     	String d = Integer.toString(day);
@@ -61,7 +61,7 @@ public class MCdate {
     			// Clearing day on failure defeats the early return, so each later getter parses
     			// again and throws again instead of returning partial parts.
     			day = null;
-    			throw new MCexception(87, "Invalid length of date string, " + dateString);
+    			throw new MCexception(MCexception.INVALID_ENCODING, "Invalid length of date string, " + dateString);
     		}
 
     		try {
@@ -70,11 +70,11 @@ public class MCdate {
     			int d = Integer.parseInt(day);
     			if(!isValid(y, m, d)) {
     				day = null;
-    				throw new MCexception(87, "Invalid range in date string, " + dateString);
+    				throw new MCexception(MCexception.INVALID_ENCODING, "Invalid range in date string, " + dateString);
     			}
     		} catch(NumberFormatException e) {
     			day = null;
-    			throw new MCexception(87, "Invalid date string, " + dateString);
+    			throw new MCexception(MCexception.INVALID_ENCODING, "Invalid date string, " + dateString);
     		}
     	}
     	

@@ -12,7 +12,7 @@ public class MCdateTime {
      */
     public MCdateTime(String dateTimeStr) {
     	if(dateTimeStr == null)
-    		throw new MCexception(4, "Null date string");
+    		throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Null date string");
         dateTimeString = dateTimeStr;
         // The offset starts at the last '+', or else at the last '-'. For example,
         // "20000110123000+0100" splits into date "20000110", time "123000" and offset "+0100".
@@ -65,7 +65,7 @@ public class MCdateTime {
     public MCdateTime(MCdate date, MCtime time,
     		String plusMinus, Integer hoursOffset, Integer minutesOffset) {
     	if(date == null)
-    		throw new MCexception(4,
+    		throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
     				"Date value is null");
     	this.date = date;
     	String plusMinusString = null;
@@ -75,14 +75,14 @@ public class MCdateTime {
     	String dateString = date.toString();
     	int dsLen = dateString.length();
     	if (dsLen!=4 && dsLen!=6 && dsLen!=8)
-    		throw new MCexception(4,
+    		throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
     				"Improperly formatted date");
     	for (int i=0; i<dsLen;i++) if (!Character.isDigit(dateString.charAt(i)))
-    		throw new MCexception(4,"Bad date format");
+    		throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"Bad date format");
     	if (time!=null) {
     		this.time = time;
     		// A time is only allowed with a full 8-digit date.
-    		if (dateString.length()!=8) throw new MCexception(4,"Time may not be used with partial date");
+    		if (dateString.length()!=8) throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"Time may not be used with partial date");
     		timeString = time.toString();
     		int count = 0;
     		int tsLen = timeString.length();
@@ -96,10 +96,10 @@ public class MCdateTime {
     		for (int i=0; i<tsLen; i++) {
     			if (timeString.charAt(i)=='.') count++;
     			if (count>1)
-    				throw new MCexception(4,
+    				throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
     						"Time improperly formatted");
     			if (count==1 && time.getFraction().length()==0)
-    				throw new MCexception(4,
+    				throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
     						"Time improperly formatted");
     		}
     	} else {
@@ -110,7 +110,7 @@ public class MCdateTime {
     		int hours = (int) hoursOffset;
     		hoursString = hoursOffset.toString();
     		if (hours<0 || hours>14)
-    			throw new MCexception(4,
+    			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
     					"Hours offset not 0-14");
     		// Hours and minutes are zero-padded to two digits. Giving only hours sets minutes to
     		// "00", and giving only minutes sets hours to "00".
@@ -122,14 +122,14 @@ public class MCdateTime {
     		int minutes = (int) minutesOffset;
     		minutesString = minutesOffset.toString();
     		if (minutes<0||minutes>59)
-    			throw new MCexception(4,
+    			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
     					"Minutes offset not 0-59");
     		if (minutes<10) minutesString = "0"+minutesString;
     	}
     	if (hoursString!=null) {
     		if (plusMinus!=null) {
     			if (!plusMinus.equals("+")&&!plusMinus.equals("-"))
-    				throw new MCexception(4,
+    				throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
     						"plusMinus value not + or -");
     			plusMinusString = plusMinus;               
     		} else plusMinusString = "+";

@@ -281,7 +281,7 @@ public class MClog {
 	 */
 	public static void addHandler(MClogHandler handler) {
 		if (handler == null) {
-			throw new MCexception(4,
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
 			"The handler is null");
 		}
 		synchronized (handlers) {
@@ -448,7 +448,7 @@ public class MClog {
 	 */
 	public static void removeHandler(MClogHandler handler) {
 		if (handler == null) {
-			throw new MCexception(4,
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
 			"The handler is null");
 		}
 		synchronized (handlers) {

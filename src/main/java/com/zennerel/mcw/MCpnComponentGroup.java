@@ -88,19 +88,19 @@ public class MCpnComponentGroup {
 		}
 		
 		if (equalsCount(groupString) > 0) {
-			throw new MCexception(4, "'=' character in PN conmponent group.");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "'=' character in PN conmponent group.");
 		}
 
 		// At most four carets are allowed, which separate the five components.
 		if (caretCount(groupString) > 4) {
-			throw new MCexception(4, "Too many '^' characters.");		
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Too many '^' characters.");		
 		}
 		
 		// split drops trailing empty strings. "Doe^John^^" gives two elements and leaves
 		// components 2 to 4 null.
 		String[] sa = groupString.split("\\^");
 		if (sa.length > 5) {
-			throw new MCexception(4, "Too many '^' characters.");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Too many '^' characters.");
 		}
 
 		for (int ix=0; ix < sa.length; ix++)
@@ -125,7 +125,7 @@ public class MCpnComponentGroup {
 		int count = caretCount(familyName) + caretCount(givenName) + caretCount(middleName)
 				+ caretCount(namePrefix) + caretCount(nameSuffix);
 		if (count > 0) {
-			throw new MCexception(4,
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
 			"Caret character in component");
 		}
 		
@@ -133,7 +133,7 @@ public class MCpnComponentGroup {
 			equalsCount(namePrefix) + equalsCount(nameSuffix);
 		
 		if (count > 0) {
-			throw new MCexception(4,
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
 			"Equal sign in component");			
 		}
 		

@@ -37,7 +37,7 @@ public class MCproposedContext {
 	 */
 	public MCproposedContext(MCsopClass sopInfo, MCtransferSyntax ts) {
 		if (ts == null) {
-			throw new MCexception(4,
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
 					"The transfer syntax is null");
 		}
 
@@ -160,7 +160,7 @@ public class MCproposedContext {
 	 */
 	private void setup(MCsopClass sopInfo, MCtransferSyntaxList tsList) {
 		if (sopInfo == null) {
-			throw new MCexception(4, "SOP info is null");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "SOP info is null");
 		}
 		this.sopInfo = sopInfo;
 		this.tsl = tsList;

@@ -43,7 +43,7 @@ public class MCproposedContextList implements Iterable<MCproposedContext>
 	public MCproposedContextList(String Name)
 	{
 		if (Name==null || Name.length()==0)
-			throw new MCexception(4,"Empty context list name");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"Empty context list name");
 		
 		this.pclName = Name;
 		C.ReturnParam pInv = new C.ReturnParam();
@@ -52,7 +52,7 @@ public class MCproposedContextList implements Iterable<MCproposedContext>
 		// hold the operation limits.
 		this.servCount = C.MCIwGetServiceNumbers(Name, pInv, pPerf); 
 		if (this.servCount == -1) // no service list
-			throw new MCexception(46,"Proposed context list " + Name + " not found");
+			throw new MCexception(MCexception.NOT_FOUND,"Proposed context list " + Name + " not found");
 		this.maxInvoked = pInv.getIntValue();
 		this.maxPerformed = pPerf.getIntValue();
 	}
@@ -98,10 +98,10 @@ public class MCproposedContextList implements Iterable<MCproposedContext>
 				
 		// Checked after name generation, so a null name gets through but an empty one is rejected.
 		if (conName.length()==0 || contexts==null || contexts.length==0)
-			throw new MCexception(4,"Argument was null or empty");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"Argument was null or empty");
 
 		if (conName.length()>129)
-			throw new MCexception(4,"Context list name length > 129");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"Context list name length > 129");
 		
 		// Every element is checked and converted before the native list is created, so a null
 		// element leaves nothing to free.
@@ -109,7 +109,7 @@ public class MCproposedContextList implements Iterable<MCproposedContext>
 		for (int i = 0; i < ctxs.length; i++)
 		{
 			if (contexts[i]==null) 
-				throw new MCexception(4,"Context is null");
+				throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"Context is null");
 			
 			ctxs[i] = contexts[i].getNativeName(true);
 		}
@@ -271,7 +271,7 @@ public class MCproposedContextList implements Iterable<MCproposedContext>
 		
 		// An out-of-range index raises MCexception code 4 rather than IndexOutOfBoundsException.
 		if (this.pcl==null || index<0 || index>=this.pcl.length) 
-			throw new MCexception(4,"Index out of range");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"Index out of range");
 		
 		return this.pcl[index];
 	}

@@ -53,14 +53,14 @@ public class MCreadStatus
 	public boolean succeeded()
 	{
 		// Status 1 marks success; a streamed read succeeds without a message object.
-		return this.status == 1;
+		return this.status == CStatus.MC_NORMAL_COMPLETION;
 	}
 	
 	/**Returns true if association was released. 
 	 */
 	public boolean associationReleased()
 	{
-		return this.status == 4002;
+		return this.status == CStatus.MC_ASSOCIATION_CLOSED;
 	}
 	
 	/**Checks if association is in time-out. 
@@ -68,7 +68,7 @@ public class MCreadStatus
 	 */
 	public boolean timedOut()
 	{
-		return this.status == 4081;
+		return this.status == CStatus.MC_TIMEOUT;
 	}
 
 	/**Returns the status code of asynchronous operation. 
@@ -78,7 +78,7 @@ public class MCreadStatus
 	{
 		// The internal marker 1 is reported as 0. Any other code goes through
 		// Core.getExceptionCode.
-		if (this.status==1) return 0;
+		if (this.status==CStatus.MC_NORMAL_COMPLETION) return 0;
 		return Core.getExceptionCode(this.status);
 	}
 

@@ -17,7 +17,7 @@ public class MCremoteApplication
 	public MCremoteApplication(String AETitle)
 	{
 		if (AETitle == null || AETitle.length()==0) 
-			throw new MCexception(4,"AEtitle is empty");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"AEtitle is empty");
 		
 		this.aeTitle = AETitle;
 		
@@ -29,14 +29,14 @@ public class MCremoteApplication
 
 		// These three codes get specific messages with code 46. Any other non-success status is
 		// left to Core.check.
-		if (stat == 4067)
-			throw new MCexception(46,String.format("Remote application %s is not found",this.aeTitle));
+		if (stat == CStatus.MC_NOT_FOUND)
+			throw new MCexception(MCexception.NOT_FOUND,String.format("Remote application %s is not found",this.aeTitle));
 
-		if (stat == 4013)
-			throw new MCexception(46,String.format("Remote application %s is not configured",this.aeTitle));
+		if (stat == CStatus.MC_CONFIG_INFO_ERROR)
+			throw new MCexception(MCexception.NOT_FOUND,String.format("Remote application %s is not configured",this.aeTitle));
 		
-		if (stat == 4025)
-			throw new MCexception(46,String.format("Remote application %s is not valid",this.aeTitle));
+		if (stat == CStatus.MC_INVALID_APPLICATION_TITLE)
+			throw new MCexception(MCexception.NOT_FOUND,String.format("Remote application %s is not valid",this.aeTitle));
 		
 		Core.check(stat);
 		this.hostName = pHost.toString();
@@ -59,22 +59,22 @@ public class MCremoteApplication
 	{
 		super();
 		if (AETitle == null || AETitle.length()==0) 
-			throw new MCexception(4,"AEtitle is empty");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"AEtitle is empty");
 		
 		// Beyond being non-empty, AE title rules are left to MCapplication.isValidAE.
 		if (!MCapplication.isValidAE(AETitle))
-			throw new MCexception(4,"AE title " + AETitle + " is invalid");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"AE title " + AETitle + " is invalid");
 			
 		
 		if (hostNameOrIP==null || hostNameOrIP.length()==0)
-			throw new MCexception(4,"Host name is empty");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"Host name is empty");
 		
 		// Only negative ports are rejected, so 0 and values above 65535 pass.
 		if (port < 0)
-			throw new MCexception(4,"Negative port number");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"Negative port number");
 		
 		if (services == null)
-			throw new MCexception(4,"Service list is null");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,"Service list is null");
 		
 		this.aeTitle = AETitle;
 		this.hostName = hostNameOrIP;

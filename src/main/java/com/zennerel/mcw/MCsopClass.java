@@ -215,7 +215,7 @@ public class MCsopClass {
         // threads.
         synchronized(sopClasses){
             if (!MC.isInitialized()){
-                throw new MCexception(2,
+                throw new MCexception(MCexception.NOT_INITIALIZED,
                         "Library not initialized");
             }
             // Each class is stored under two keys, so it may be visited twice. The first match is
@@ -255,7 +255,7 @@ public class MCsopClass {
     public static MCsopClass getSopClass(String sop) {
         synchronized(sopClasses){
             if (!MC.isInitialized()){
-                throw new MCexception(2,
+                throw new MCexception(MCexception.NOT_INITIALIZED,
                     "Library not initialized");
             }
             if(!sopsLoaded){

@@ -64,7 +64,7 @@ public class MCsopInstanceReference implements MCdataSetSerializable{
 	 */
 	public void read(MCattributeSet source) {
 		if(source == null ){
-			throw new MCexception(4, "Null reading source");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Null reading source");
 		}
 		// Both fields are overwritten from value 0 of (0008,1150) and (0008,1155).
 		this.referencedSopClassUid = source.getStringValue(0x00081150,0,null);
@@ -75,11 +75,11 @@ public class MCsopInstanceReference implements MCdataSetSerializable{
 	 */
 	public void write(MCattributeSet destination) {
 		if(destination == null ){
-			throw new MCexception(4, "Null writing destination");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Null writing destination");
 		}
 		// This macro is written only into a sequence item; any other attribute set throws error 4.
 		if ((destination instanceof MCitem)== false){
-			throw new MCexception(4, "The destination should be an item");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The destination should be an item");
 		}
 	    destination.setValue(0x00081150, this.referencedSopClassUid);
 	    destination.setValue(0x00081155, this.referencedSopInstanceUid);

@@ -32,7 +32,7 @@ public class MCtag {
         this.number = tagNumber;
         this.privateCode = null;
         if (isPrivateTag()) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                 "MCtag: privateCode is required to construct a private tag");
         }
     }
@@ -55,7 +55,7 @@ public class MCtag {
     public MCtag(final String privateCode, final int privateGroupNumber,
     		final int privateElementNumber) {
         if (privateElementNumber > 0xFF) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                 "MCtag: Element value " + String.format("0x%04X", privateElementNumber) + " is greater than 0xFF");
         }
         // Group goes to the high 16 bits and element to the low 16 bits. For example, group 0x0029
@@ -64,7 +64,7 @@ public class MCtag {
         this.privateCode = privateCode;
         // A null privateCode throws NullPointerException here instead of MCexception.
         if (privateCode.length() == 0) {
-            throw new MCexception(4,
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
                 "MCtag: privateCode parameter is empty string");
         }
         // Moves the element into block 0x10, so 0x00290005 becomes 0x00291005. equals and hashCode
@@ -72,7 +72,7 @@ public class MCtag {
         tagNo |= (0x1000);
         this.number = tagNo;
         if (!isPrivateTag()) {
-            throw new MCexception(4, "MCtag: " 
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCtag: " 
                 + tagToString(tagNo) + " is not a private tag number");
         }
     }
@@ -97,7 +97,7 @@ public class MCtag {
    public MCtag(int tagNumber, final String privateCode) {
         if (privateCode == null) {
             if (isPrivateTag(tagNumber)) {
-                throw new MCexception(4, "MCtag: Tag number " 
+                throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCtag: Tag number " 
                     + tagToString(tagNumber) + " is private");
             }
         } else {
@@ -107,7 +107,7 @@ public class MCtag {
                 tagNumber |= 0x1000;
             }
             if (!isPrivateTag(tagNumber)) {
-                throw new MCexception(4, "MCtag: Tag number " 
+                throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "MCtag: Tag number " 
                     + tagToString(tagNumber) + " is not private");
             }
         }

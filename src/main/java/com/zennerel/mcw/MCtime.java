@@ -21,7 +21,7 @@ public class MCtime {
 	public MCtime(int hours){
 		// Every constructor checks its range before appending, so no out-of-range value is stored.
 		if (hours<0 || hours>23){
-			throw new MCexception(4,
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
 					"Value out of range");
 		}
 		this.timeString = "";
@@ -38,7 +38,7 @@ public class MCtime {
 	public MCtime(int hours, int minutes){
 		this(hours);
 		if (minutes<0 || minutes>59){
-			throw new MCexception(4,
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
 					"Value out of range");
 		}
 		append(minutes,2);
@@ -55,7 +55,7 @@ public class MCtime {
 	public MCtime(int hours, int minutes, int seconds){
 		this(hours, minutes);
 		if (seconds<0 || seconds>59){
-			throw new MCexception(4,
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
 					"Value out of range");
 		}
 		append(seconds,2);
@@ -76,11 +76,11 @@ public class MCtime {
 		// -0.0.
 		String s = Double.toString(fraction);
 		if (s.startsWith("-")){
-			throw new MCexception(4,
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
 			"Value out of range");
 		}
 		if (fraction>=1){
-			throw new MCexception(4,
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
 					"Value out of range");
 		}
 		// add trimmed fraction remove "0" at the beginnig
@@ -88,7 +88,7 @@ public class MCtime {
 		this.timeString += s.substring(1);
 		// check valid significant digits length
 		if(this.timeString.length() > 13){
-			throw new MCexception(4,
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT,
 					"Value out of range");
 		}
 	}
@@ -101,7 +101,7 @@ public class MCtime {
 	 */
 	public MCtime(String timeStr){
 		if (timeStr == null) {
-			throw new MCexception(4, "Time value is null");
+			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Time value is null");
 		}
 		if (timeStr.indexOf(':') >= 0) {
 			// Every colon is removed, so "13:24:56" is stored as "132456".
@@ -149,10 +149,10 @@ public class MCtime {
 		try {
 			int i = Integer.parseInt(s);
 			if((i<0)|(i>999999)) {
-				throw new MCexception(87, "Invalid time value " + timeString);
+				throw new MCexception(MCexception.INVALID_ENCODING, "Invalid time value " + timeString);
 			}
 		} catch (NumberFormatException e) {
-			throw new MCexception(87, "Invalid time value " + timeString);
+			throw new MCexception(MCexception.INVALID_ENCODING, "Invalid time value " + timeString);
 		}
 		return "."+s;
 	}
@@ -160,17 +160,17 @@ public class MCtime {
 	public String getHours(){
 		int len = timeString.length();
 		if (len < 2){
-			throw new MCexception(87, "Invalid length of time value " + timeString);
+			throw new MCexception(MCexception.INVALID_ENCODING, "Invalid length of time value " + timeString);
 		}
 		try {
 			String s = timeString.substring(0, 2);
 			int i = Integer.parseInt(s);
 			if((i < 0)|(i > 23)) {
-				throw new MCexception(87, "Invalid time value " + timeString);
+				throw new MCexception(MCexception.INVALID_ENCODING, "Invalid time value " + timeString);
 			}
 			return s;
 		} catch (NumberFormatException e) {
-			throw new MCexception(87, "Invalid time value " + timeString);
+			throw new MCexception(MCexception.INVALID_ENCODING, "Invalid time value " + timeString);
 		}
 	}
 	
@@ -195,10 +195,10 @@ public class MCtime {
 		try{
 	        int i = Integer.parseInt(s);
 	        if((i<0)|(i>59)) {
-	        	throw new MCexception(87, "Invalid time value " + timeString);
+	        	throw new MCexception(MCexception.INVALID_ENCODING, "Invalid time value " + timeString);
 	        }
 	    } catch(NumberFormatException e){
-	        throw new MCexception(87, "Invalid time value " + timeString);
+	        throw new MCexception(MCexception.INVALID_ENCODING, "Invalid time value " + timeString);
 	    }
 		
 		return s;
@@ -224,10 +224,10 @@ public class MCtime {
 		try{
 	        int i = Integer.parseInt(s);
 	        if((i<0)|(i>59)) {
-	        	throw new MCexception(87, "Invalid time value " + timeString);
+	        	throw new MCexception(MCexception.INVALID_ENCODING, "Invalid time value " + timeString);
 	        }
 	    } catch(NumberFormatException e){
-	        throw new MCexception(87, "Invalid time value " + timeString);
+	        throw new MCexception(MCexception.INVALID_ENCODING, "Invalid time value " + timeString);
 	    }
 		
 		return s;

@@ -84,11 +84,11 @@ public class MCtransferSyntax
         // Checked before the null UID, so an uninitialised library reports status 2 even when the
         // UID is also null.
         if (MC.isInitialized() == false) {
-            throw new MCexception(2, "Library not initialized");
+            throw new MCexception(MCexception.NOT_INITIALIZED, "Library not initialized");
         }
 
         if (tsUID == null) {
-            throw new MCexception(4, "TS UID is null");
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "TS UID is null");
         }
         // Lookup, creation and caching happen under one lock, so two threads asking for the same
         // new UID get the same instance.
@@ -174,12 +174,12 @@ public class MCtransferSyntax
             int status = C.MCIwGetSyntaxParms(uid, pExp, pEndian, pEncap, pName, pID);
             // 4096 is the only status that throws here. Any other status apart from 1 returns
             // quietly.
-            if (status == 4096) {
+            if (status == CStatus.MC_LIBRARY_NOT_INITIALIZED) {
                 Core.check(status); // This throws an exception containing the status.
             }
 
             // On this path isLE, isEncap and isExplicit stay false and cID stays -1.
-            if (status != 1) {
+            if (status != CStatus.MC_NORMAL_COMPLETION) {
                 // No exception - this normally means a syntax the library does not recognise; the name stays null.
                 return;
             }

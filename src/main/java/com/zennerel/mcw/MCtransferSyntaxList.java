@@ -29,7 +29,7 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
                 int [] sl = C.MCIwGetSyntaxList("SRW_SYNTAX_LIST");
                 if (sl == null) 
                 {
-                    throw new MCexception(17, "Failed to load default syntax list ");
+                    throw new MCexception(MCexception.SYSTEM_PROBLEM, "Failed to load default syntax list ");
                 }
                 MCtransferSyntax[] tsl = new MCtransferSyntax[sl.length];
                 for (int i = 0; i < sl.length; i++) 
@@ -73,7 +73,7 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
         }
         else 
         {
-            throw new MCexception(4, "Syntax list name is empty");
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Syntax list name is empty");
         }
     }
     
@@ -93,7 +93,7 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
         }
         else 
         {
-            throw new MCexception(4, "Syntax list name is empty");
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Syntax list name is empty");
         }
     }
 
@@ -168,7 +168,7 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
             // Creation and the instance count update share one lock, so a concurrent create or
             // dispose of the same name cannot interleave.
             stat = C.MCwNewSyntaxList(slName, sl);
-            if (stat == 1)
+            if (stat == CStatus.MC_NORMAL_COMPLETION)
             {
                 // Keeps the caller's array itself, including any null entries skipped for the
                 // core. Iteration and size() reflect that array.
@@ -182,7 +182,7 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
                 }
                 return;
             }
-            else if (stat == 4118) 
+            else if (stat == CStatus.MC_DUPLICATE_NAME) 
             {
                 // build the transfer syntax list again from the core and compare it to the one given.
                 loadConfiguredList();
@@ -190,7 +190,7 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
                 // Identity comparison works because getSyntax returns one cached instance per UID.
                 if (tsIndex != tsList.length)
                 {
-                    throw new MCexception(25, 
+                    throw new MCexception(MCexception.ALREADY_EXISTS, 
                             "A transfer syntax list with the name " + name + " already exists");
                 }
                 else 
@@ -205,7 +205,7 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
                         }
                         if (tsList[i] != syntaxes[j++]) 
                         {
-                            throw new MCexception(25, 
+                            throw new MCexception(MCexception.ALREADY_EXISTS, 
                                     "A transfer syntax list with the name " + name + " already exists");
                         }
                     }
@@ -228,7 +228,7 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
         int [] sl = C.MCIwGetSyntaxList(slName);
         if (sl == null) 
         {
-            throw new MCexception(46, "Unknown syntax list "+slName);
+            throw new MCexception(MCexception.NOT_FOUND, "Unknown syntax list "+slName);
         }
         tsList = new MCtransferSyntax[sl.length];
         for (int i = 0; i < sl.length; i++) 
@@ -274,7 +274,7 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
             {
                 dynamicSyntaxLists.remove(tmp); // not in use - get rid
                 int stat = C.MCwFreeSyntaxList(tmp);
-                if (stat != 1)
+                if (stat != CStatus.MC_NORMAL_COMPLETION)
                 {
                     // failure is ignored
                 }
@@ -299,7 +299,7 @@ public class MCtransferSyntaxList implements Iterable<MCtransferSyntax>
             for (String s: dynamicSyntaxLists.keySet())
             {
                 int stat =  C.MCwFreeSyntaxList(s);
-                if (stat != 1)
+                if (stat != CStatus.MC_NORMAL_COMPLETION)
                 {
                     // errors are ignored
                 }

@@ -34,77 +34,77 @@ public class MCvalidationError
         // Core status codes map to this class's public error numbers.
         switch (status) {
 
-            case 4066:
+            case CStatus.MC_NON_SERVICE_ATTRIBUTE:
                 errorNumber = NON_SERVICE_ATTRIBUTE;
                 errorDescription = "Attribute not defined for the service"; 
                 break;
                 
-            case 4057:
+            case CStatus.MC_NO_CONDITION_FUNCTION:
                 errorNumber = NO_CONDITION_FUNCTION;
                 errorDescription = "No condition function.";
                 break;
 
-            case 4085:
+            case CStatus.MC_UNABLE_TO_CHECK_CONDITION:
                 errorNumber = UNABLE_TO_CHECK_CONDITION;
                 errorDescription = "Unable to check condition";
                 break;
 
-            case 4091:
+            case CStatus.MC_VALUE_NOT_ALLOWED:
                 errorNumber = VALUE_NOT_ALLOWED;
                 errorDescription = "Value not allowed";
                 break;
 
-            case 4069:
+            case CStatus.MC_NOT_ONE_OF_DEFINED_TERMS:
                 errorNumber = NOT_ONE_OF_DEFINED_TERMS;
                 errorDescription = "Value not one of the defined terms";
                 break;
 
-            case 4073:
+            case CStatus.MC_REQUIRED_ATTRIBUTE_MISSING:
                 errorNumber = REQUIRED_ATTRIBUTE_MISSING;
                 errorDescription = "Required attribute missing";
                 break;
 
-            case 4047:
+            case CStatus.MC_INVALID_VR_CODE:
                 errorNumber = INVALID_VR_CODE;
                 errorDescription = "Invalid VR";
                 break;
 
-            case 4075:
+            case CStatus.MC_REQUIRED_VALUE_MISSING:
                 errorNumber = REQUIRED_VALUE_MISSING;
                 errorDescription = "Required value missing";
                 break;
 
-            case 4090:
+            case CStatus.MC_VALUE_MAY_NOT_BE_NULL:
                 errorNumber = VALUE_MAY_NOT_BE_NULL;
                 errorDescription = "Value may not be null";
                 break;
 
-            case 4082:
+            case CStatus.MC_TOO_FEW_VALUES:
                 errorNumber = TOO_FEW_VALUES;
                 errorDescription = "Too few values";
                 break;
 
-            case 4084:
+            case CStatus.MC_TOO_MANY_VALUES:
                 errorNumber = TOO_MANY_VALUES;
                 errorDescription = "Too many values";
                 break;
 
-            case 4033:
+            case CStatus.MC_INVALID_ITEM_ID:
                 errorNumber = INVALID_ITEM_ID;
                 errorDescription = "Invalid item ID";
                 break;
 
-            case 4068:
+            case CStatus.MC_NOT_ONE_OF_ENUMERATED_VALUES:
                 errorNumber = NOT_ONE_OF_ENUMERATED_VALUES;
                 errorDescription = "Not one of the enumerated values";
                 break;
 
-            case 4027:
+            case CStatus.MC_INVALID_CHARS_IN_VALUE:
                 errorNumber = INVALID_CHARS_IN_VALUE;
                 errorDescription = "Invalid chars in value";
                 break;
 
-            case 4045:
+            case CStatus.MC_INVALID_VALUE_FOR_VR:
                 errorNumber = INVALID_VALUE_FOR_VR;
                 errorDescription = "Invalid value for VR";
                 break;

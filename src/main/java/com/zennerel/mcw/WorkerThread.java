@@ -35,7 +35,7 @@ class WorkerThread extends Thread {
 
     public static WorkerThread getWorker(String name) {
         if (!initialized) {
-            throw new MCexception(2, "Library not initialized when creating "
+            throw new MCexception(MCexception.NOT_INITIALIZED, "Library not initialized when creating "
                     + name);
         }
 
@@ -190,7 +190,7 @@ class WorkerThread extends Thread {
                 throw new MCexception(((MCexception) t).exceptionNumber,
                         t.getMessage(), t);
             } else {
-                throw new MCexception(17, jobName + " failed, " + t.getMessage(),
+                throw new MCexception(MCexception.SYSTEM_PROBLEM, jobName + " failed, " + t.getMessage(),
                         t);
             }
 

@@ -259,14 +259,14 @@ public abstract class MCcontentItem implements MCdataSetSerializable
   {
     if (childItem == null)
     {
-      throw new MCexception(4, "Null child item");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Null child item");
     }
 
     // An item may belong to only one parent. Detach it with removeChild or removeChildAt before
     // adding it elsewhere.
     if (childItem.getParent() != null)
     {
-      throw new MCexception(35, "Item already has a parent");
+      throw new MCexception(MCexception.OPERATION_NOT_ALLOWED, "Item already has a parent");
     }
 
     children.add(childItem);
@@ -290,19 +290,19 @@ public abstract class MCcontentItem implements MCdataSetSerializable
   {
     if (childItem == null)
     {
-      throw new MCexception(4, "Null child item");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Null child item");
     }
 
     if (childItem.getParent() != null)
     {
-      throw new MCexception(35, "Item already has a parent");
+      throw new MCexception(MCexception.OPERATION_NOT_ALLOWED, "Item already has a parent");
     }
 
     // Position size+1 is allowed and appends. Example: with 3 children, position 4 adds at the
     // end.
     if (position < 1 || position > children.size() + 1)
     {
-      throw new MCexception(4, "Invalid position: " + position);
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid position: " + position);
     }
 
     children.add(position - 1, childItem);
@@ -341,7 +341,7 @@ public abstract class MCcontentItem implements MCdataSetSerializable
   {
     if (position < 1 || position > children.size())
     {
-      throw new MCexception(4, "Invalid position: " + position);
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid position: " + position);
     }
 
     // Converts the one-based position to the list index.
@@ -358,7 +358,7 @@ public abstract class MCcontentItem implements MCdataSetSerializable
   {
     if (reference == null)
     {
-      throw new MCexception(4, "Null reference");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Null reference");
     }
 
     // Both items must share a root at the time of the call. The check is not repeated if either
@@ -367,7 +367,7 @@ public abstract class MCcontentItem implements MCdataSetSerializable
     MCcontentItem currentRootItem = getRootItem();
     if (currentRootItem != targetRootItem)
     {
-      throw new MCexception(4, "The item doesn't belong to this document");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The item doesn't belong to this document");
     }
 
     references.add(reference);
@@ -416,7 +416,7 @@ public abstract class MCcontentItem implements MCdataSetSerializable
   {
     if (source == null)
     {
-      throw new MCexception(4, "Null reading source");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Null reading source");
     }
 
     // Absent attributes set the fields to null, so a re-read never keeps values from an earlier
@@ -459,7 +459,7 @@ public abstract class MCcontentItem implements MCdataSetSerializable
   {
     if (destination == null)
     {
-      throw new MCexception(4, "Null writing destination");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Null writing destination");
     }
 
     // Assure that common item attributes are assigned to items set element.
@@ -467,7 +467,7 @@ public abstract class MCcontentItem implements MCdataSetSerializable
     {
       // Containers are exempt from this check, so a container can be written into any
       // MCattributeSet.
-      throw new MCexception(4, "Writing destination should be an item");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Writing destination should be an item");
     }
 
     // The type term comes from definedTerm, so every temporal coordinate type writes "TCOORD".

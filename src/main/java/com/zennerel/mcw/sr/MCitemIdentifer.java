@@ -20,7 +20,7 @@ public class MCitemIdentifer
     // An identifier needs at least one element, which is the root's 1.
     if (id == null || id.length<1)
     {
-      throw new MCexception(4, "The id parameter should be an non-empty array");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The id parameter should be an non-empty array");
     }
     
     // Copies the array into a new list.
@@ -39,7 +39,7 @@ public class MCitemIdentifer
   {
     if (id == null || id.size()<1)
     {
-      throw new MCexception(4, " The id parameter should be an non-empty List");
+      throw new MCexception(MCexception.ILLEGAL_ARGUMENT, " The id parameter should be an non-empty List");
     }
     
       // Keeps the given list itself, not a copy, so later changes to that list change this

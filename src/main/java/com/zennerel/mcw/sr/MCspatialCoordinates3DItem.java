@@ -179,7 +179,7 @@ public class MCspatialCoordinates3DItem extends MCcontentItem {
                 // The value count must be a multiple of 3. For example, 9 floats give 3 positions,
                 // while 10 throws before any position is built.
                 if(valCount % 3 != 0){
-                    throw new MCexception(4, "Invalid number of (x, y, z) triplets in GraphicData");
+                    throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Invalid number of (x, y, z) triplets in GraphicData");
                 }
                 
                 graphicData = new ArrayList<MCspatialCoordinates3DItem.Position>();
@@ -194,7 +194,7 @@ public class MCspatialCoordinates3DItem extends MCcontentItem {
                 graphicData = null;
             }
         } else {
-            throw new MCexception(46, "Data Set doesn't contain referenced UID attribute (3006,0024)");
+            throw new MCexception(MCexception.NOT_FOUND, "Data Set doesn't contain referenced UID attribute (3006,0024)");
         }
     }
 

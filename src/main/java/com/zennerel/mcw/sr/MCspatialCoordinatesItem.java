@@ -136,7 +136,7 @@ public class MCspatialCoordinatesItem extends MCcontentItem {
             // The count must be even. For example, 6 values give pairs (0,1), (2,3), (4,5), while
             // 5 throws after graphicData has already been replaced by an empty list.
             if(valCount % 2 != 0){
-                throw  new MCexception(4, "Graphic data number should be even"); 
+                throw  new MCexception(MCexception.ILLEGAL_ARGUMENT, "Graphic data number should be even"); 
             }
             
             for(int i = 0; i < valCount; i+= 2){

@@ -82,7 +82,7 @@ public class MCstructuredReport implements MCdataSetSerializable {
      */
     public void updateItemFactory(MCcontentItemType itemType, Class<? extends MCcontentItem> classType) {
         if (classType == null)
-            throw new MCexception(4, "Null class type");
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Null class type");
 
         // unknown types have no default class to derive from
         if (itemType == MCcontentItemType.UNKNOWN) {
@@ -95,7 +95,7 @@ public class MCstructuredReport implements MCdataSetSerializable {
             classType.asSubclass(defaultType);
             factoryMap.put(itemType, classType);
         } catch (ClassCastException e) {
-            throw new MCexception(4, "The new class shall be derived from the old one");
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The new class shall be derived from the old one");
         }
     }
 
@@ -146,7 +146,7 @@ public class MCstructuredReport implements MCdataSetSerializable {
                 MCcontentItem child = createContentItem(item);
 
                 if (child == null)
-                    throw new MCexception(35, "Illegal content or factory map");
+                    throw new MCexception(MCexception.OPERATION_NOT_ALLOWED, "Illegal content or factory map");
 
                 child.read(item);
 
@@ -159,7 +159,7 @@ public class MCstructuredReport implements MCdataSetSerializable {
                 // in document order.
                 unresolvedCache.add(new UnresolvedReference(node, itemId, readRelationship(item)));
             } else {
-                throw new MCexception(87, "unknown content item");
+                throw new MCexception(MCexception.INVALID_ENCODING, "unknown content item");
             }
         }
     }
@@ -264,13 +264,13 @@ public class MCstructuredReport implements MCdataSetSerializable {
             unresolvedCache.clear();
 
         } else {
-            throw new MCexception(4, "Root container is missing");
+            throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Root container is missing");
         }
     }
 
     public void write(MCattributeSet destination) {
         if (rootItem == null) {
-            throw new MCexception(35, "The root item is not initialized");
+            throw new MCexception(MCexception.OPERATION_NOT_ALLOWED, "The root item is not initialized");
         }
 
         writeRecursive(rootItem, destination);

@@ -176,7 +176,7 @@ public class MCwaveformItem extends MCcompositeItem
 				// Values come as flat (group, channel) pairs. For example, 4 values 1,1,1,2 give
 				// channels (1,1) and (1,2). An odd count cannot be paired.
 				if ((count % 2) != 0)
-					throw new MCexception (4, "Invalid referenced waveform channels");
+					throw new MCexception (MCexception.ILLEGAL_ARGUMENT, "Invalid referenced waveform channels");
 				for (int i = 0; i < count; i += 2)
 					channels.add (new Channel (item.getShortValue (MCdicom.REFERENCED_WAVEFORM_CHANNELS, i), item.getShortValue (MCdicom.REFERENCED_WAVEFORM_CHANNELS, i + 1)));
 			}
