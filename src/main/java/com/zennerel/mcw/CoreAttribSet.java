@@ -569,7 +569,7 @@ class CoreAttribSet extends Core {
                 return;
             }
 
-            AttribInfo ai = getAttrib(0x00080005, null);
+            AttribInfo ai = getAttrib(MCdicom.SPECIFIC_CHARACTER_SET, null);
             if (ai == null) {
                 // attempt to inherit charset from parent
                 if (itemParent == null) {
@@ -589,7 +589,7 @@ class CoreAttribSet extends Core {
 
             for (int i = 0; i < specificCharsets.length; i++) {
                 // Values are trimmed of padding before they are used as charset names.
-                String cs = getStringValue(0x00080005, i);
+                String cs = getStringValue(MCdicom.SPECIFIC_CHARACTER_SET, i);
                 specificCharsets[i] = cs == null ? "" : cs.trim();
             }
         }
@@ -632,7 +632,7 @@ class CoreAttribSet extends Core {
             // not written back.
             if (service.equals("MOUSE")) {
                 service = "UNKNOWN";
-                String sclass = getStringValue(0x00080016, 0);
+                String sclass = getStringValue(MCdicom.SOP_CLASS_UID, 0);
                 if (sclass != null && sclass.length() > 0) {
                     MCsopClass sop = MCsopClass.getSopClass(sclass);
                     if (sop != null) {
@@ -1341,7 +1341,7 @@ class CoreAttribSet extends Core {
             // Any change drops the list cache. A change to Specific Character Set (0008,0005) also
             // drops the charset cache, so later strings are encoded with the new value.
             attribInfos = null;
-            if (tag == 0x00080005) {
+            if (tag == MCdicom.SPECIFIC_CHARACTER_SET) {
                 specificCharsets = null; // force re-read incase something else
                                          // is added in the future
             }
@@ -1367,7 +1367,7 @@ class CoreAttribSet extends Core {
             }
 
             Core.check(stat);
-            if (tag == 0x00080005) {
+            if (tag == MCdicom.SPECIFIC_CHARACTER_SET) {
                 specificCharsets = null; // force re-read incase something
                                          // changed
             }
@@ -1769,7 +1769,7 @@ class CoreAttribSet extends Core {
         }
         // for directory, only explicit le is allowed no mater what
         if (getHost() instanceof MCdicomDir) {
-            setValue(0x00020010, null,
+            setValue(MCdicom.TRANSFER_SYNTAX_UID, null,
                     MCtransferSyntax.EXPLICIT_LE.UID());
         } else {
             Core.check(C.MCwSetMessageTransferSyntax(cID, ts.getCID()));

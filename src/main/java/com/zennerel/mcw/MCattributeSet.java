@@ -275,20 +275,20 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   void addGroup2Attribs()
   {
     // Add missing file meta information attributes.
-    if (!contains(0x00020001))
-      setValue(0x00020001, new byte[] {0, 1}); // File meta information version
-    if (!contains(0x00020002))
+    if (!contains(MCdicom.FILE_META_INFORMATION_VERSION))
+      setValue(MCdicom.FILE_META_INFORMATION_VERSION, new byte[] {0, 1});
+    if (!contains(MCdicom.MEDIA_STORAGE_SOP_CLASS_UID))
     {
       String svcName = getService();
       MCsopClass sopClass = MCsopClass.getSopClass(svcName);
       // The SOP class UID is added only when the service name maps to a known SOP class.
       if (sopClass != null)
-        setValue(0x00020002, sopClass.SOPClassUID); // Add sop class UID
+        setValue(MCdicom.MEDIA_STORAGE_SOP_CLASS_UID, sopClass.SOPClassUID);
     }
     // The SOP instance UID is copied from (0008,0018) only when that attribute is present.
-    if (!contains(0x00020003) && contains(0x00080018))
+    if (!contains(MCdicom.MEDIA_STORAGE_SOP_INSTANCE_UID) && contains(MCdicom.SOP_INSTANCE_UID))
     {
-      setValue(0x00020003, getStringValue(0x00080018, 0)); // Add sop instance UID
+      setValue(MCdicom.MEDIA_STORAGE_SOP_INSTANCE_UID, getStringValue(MCdicom.SOP_INSTANCE_UID, 0));
     }
   }
 
@@ -538,7 +538,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     else if (vr == MCvr.SQ)
     {
       // The directory record sequence of a DICOMDIR is left out of the listing.
-      if (ctxt.isDir && attrib.Tag.tagNumber() == 0x00041220)
+      if (ctxt.isDir && attrib.Tag.tagNumber() == MCdicom.DIRECTORY_RECORD_SEQUENCE)
         return; // Do not list the directory record sequence of a DICOMDIR
 
       MCitem[] items = (MCitem[]) getValues(attrib);
@@ -1960,7 +1960,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public String getSOPInstanceUID() 
   {
-    return getStringValue(0x00080018, 0, null);
+    return getStringValue(MCdicom.SOP_INSTANCE_UID, 0, null);
   }
 
   /** 
@@ -1970,7 +1970,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public String getSOPClassUID() 
   {
-    return getStringValue(0x00080016, 0, null);
+    return getStringValue(MCdicom.SOP_CLASS_UID, 0, null);
   }
 
   /** 
@@ -1980,7 +1980,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public String getModality() 
   {
-    return getStringValue(0x00080060, 0, null);
+    return getStringValue(MCdicom.MODALITY, 0, null);
   }
 
   /** 

@@ -97,11 +97,11 @@ public class MCbasicCodedEntry implements MCdataSetSerializable {
 		}
 		// Each field is overwritten with the value at index 0 or null. An attribute absent from
 		// the source clears the field instead of keeping its previous value.
-		codeValue = source.getStringValue(0x00080100, 0, null);
-		codingSchemeDesignator = source.getStringValue(0x00080102, 0, null);
-		codingSchemeVersion = source.getStringValue(0x00080103, 0, null);
+		codeValue = source.getStringValue(MCdicom.CODE_VALUE, 0, null);
+		codingSchemeDesignator = source.getStringValue(MCdicom.CODING_SCHEME_DESIGNATOR, 0, null);
+		codingSchemeVersion = source.getStringValue(MCdicom.CODING_SCHEME_VERSION, 0, null);
 		/*Type 1 attributes aren't explicitly required by the spec. Do we need to throw if absent?*/
-		codeMeaning = source.getStringValue(0x00080104, 0, null);
+		codeMeaning = source.getStringValue(MCdicom.CODE_MEANING, 0, null);
 	}
 
 	public void write(MCattributeSet destination) {
@@ -115,20 +115,20 @@ public class MCbasicCodedEntry implements MCdataSetSerializable {
 		}
 		// Code value, designator and meaning are always passed to setValue, even when null, unlike
 		// the version below.
-		destination.setValue(0x00080100, codeValue);
-		destination.setValue(0x00080102, codingSchemeDesignator);
+		destination.setValue(MCdicom.CODE_VALUE, codeValue);
+		destination.setValue(MCdicom.CODING_SCHEME_DESIGNATOR, codingSchemeDesignator);
 		
 		// Do we want truly optional behavior here or should we set an empty value?
 		if (codingSchemeVersion != null) {
-			destination.setValue(0x00080103, codingSchemeVersion);
+			destination.setValue(MCdicom.CODING_SCHEME_VERSION, codingSchemeVersion);
 		}
 		else {
 			// With no version set, any existing (0008,0103) is removed, so rewriting an item never
 			// keeps a version from an earlier write.
-			destination.removeAttribute(0x00080103);
+			destination.removeAttribute(MCdicom.CODING_SCHEME_VERSION);
 		}
 		
-		destination.setValue(0x00080104, codeMeaning);
+		destination.setValue(MCdicom.CODE_MEANING, codeMeaning);
 }
 
 	private String codeValue;

@@ -121,7 +121,7 @@ public class MCdimseMessage extends MCattributeSet {
     // Group 0000 tags have a zero upper half, so the element number alone is the full tag: 0x1008
     // is (0000,1008). The value comes back as a signed short, so a stored US value above 32767
     // cannot be returned as a positive number.
-    return getShortValue(0x1008, 0);
+    return getShortValue(MCdicom.ACTION_TYPE_ID, 0);
   }
 
   /**
@@ -130,63 +130,63 @@ public class MCdimseMessage extends MCattributeSet {
   public String getAffectedSopClassUid() {
     // The null argument is the result when the element is absent, as with the other string getters
     // here.
-    return getStringValue(0x0002, 0, null);
+    return getStringValue(MCdicom.AFFECTED_SOP_CLASS_UID, 0, null);
   }
 
   /**
    * 0000,1000 Affected SOP Instance UID	(UI)
    */
   public String getAffectedSopInstanceUid() {
-    return getStringValue(0x1000, 0, null);
+    return getStringValue(MCdicom.AFFECTED_SOP_INSTANCE_UID, 0, null);
   }
 
   /**
    * 0000,1021	Number of Completed Sub-Ops  (US)
    */
   public int getCompletedSubOperations() {
-    return getIntValue(0x1021, 0);
+    return getIntValue(MCdicom.NUMBER_OF_COMPLETED_SUB_OPERATIONS, 0);
   }
 
   /**
    * (0000,0902) Error Comment	(LO)
    */
   public String getErrorComment() {
-    return getStringValue(0x0902, 0, null);
+    return getStringValue(MCdicom.ERROR_COMMENT, 0, null);
   }
 
   /**
    * (0000,0903) Error ID	(US)
    */
   public int getErrorId() {
-    return getIntValue(0x0903, 0);
+    return getIntValue(MCdicom.ERROR_ID, 0);
   }
 
   /**
    * 0000,1002 Event Type ID	(US)
    */
   public int getEventTypeId() {
-    return getIntValue(0x1002, 0);
+    return getIntValue(MCdicom.EVENT_TYPE_ID, 0);
   }
 
   /**
    * 0000,1022	Number of Failed Sub-Ops	(US)
    */
   public int getFailedSubOperations() {
-    return getIntValue(0x1022, 0);
+    return getIntValue(MCdicom.NUMBER_OF_FAILED_SUB_OPERATIONS, 0);
   }
 
   /**
    * 0000,0110 Message ID	(US)
    */
   public int getMessageId() {
-    return getIntValue(0x0110, 0);
+    return getIntValue(MCdicom.MESSAGE_ID, 0);
   }
 
   /**
    * 0000,0120	Message ID Being Responded To	(US)
    */
   public int getMessageIdBeingRespondedTo() {
-    return getIntValue(0x0120, 0);
+    return getIntValue(MCdicom.MESSAGE_ID_BEING_RESPONDED_TO, 0);
   }
 
   /**
@@ -195,63 +195,63 @@ public class MCdimseMessage extends MCattributeSet {
   public short getMessagePriority() {
     // Compare the result with the MESSAGE_PRIORITY constants by equality only. Their numbers are
     // not ordered by rank: LOW is 2, MEDIUM is 0 and HIGH is 1.
-    return getShortValue(0x0700, 0);
+    return getShortValue(MCdicom.PRIORITY, 0);
   }
 
   /**
    * 0000,0600	Move Destination	(AE)
    */
   public String getMoveDestination() {
-    return getStringValue(0x0600, 0, null);
+    return getStringValue(MCdicom.MOVE_DESTINATION, 0, null);
   }
 
   /**
    * 0000,1030	Move Originator Application Entity Title	(AE)  (retired)
    */
   public String getMoveOriginator() {
-    return getStringValue(0x1030, 0, null);
+    return getStringValue(MCdicom.MOVE_ORIGINATOR_APPLICATION_ENTITY_TITLE, 0, null);
   }
 
   /**
    * 0000,1031	Move Originator Message ID	(US)
    */
   public int getMoveOriginatorMessageId() {
-    return getIntValue(0x1031, 0);
+    return getIntValue(MCdicom.MOVE_ORIGINATOR_MESSAGE_ID, 0);
   }
 
   /**
    * 0000,1020	Number of Remaining Sub-Ops (US)
    */
   public int getRemainingSubOperations() {
-    return getIntValue(0x1020, 0);
+    return getIntValue(MCdicom.NUMBER_OF_REMAINING_SUB_OPERATIONS, 0);
   }
 
   /**
    * 0000,0003 Requested SOP Class UID (UI)
    */
   public String getRequestedSopClassUid() {
-    return getStringValue(0x0003, 0, null);
+    return getStringValue(MCdicom.REQUESTED_SOP_CLASS_UID, 0, null);
   }
 
   /**
    * 0000,1001 Requested SOP Instance UID (UI)
    */
   public String getRequestedSopInstanceUid() {
-    return getStringValue(0x1001, 0, null);
+    return getStringValue(MCdicom.REQUESTED_SOP_INSTANCE_UID, 0, null);
   }
 
   /**
    * 0000,0900 Status  (US)
    */
   public int getResponseStatus() {
-    return getIntValue(0x0900, 0);
+    return getIntValue(MCdicom.STATUS, 0);
   }
 
   /**
    * 0000,1023	Number of Warning Sub-Ops	(US)
    */
   public int getWarningSubOperations() {
-    return getIntValue(0x1023, 0);
+    return getIntValue(MCdicom.NUMBER_OF_WARNING_SUB_OPERATIONS, 0);
   }
 
   //
@@ -265,56 +265,56 @@ public class MCdimseMessage extends MCattributeSet {
   public void setActionTypeId(int ActionTypeID) {
     // This method does no range check of its own; the int goes straight to setValue for a US
     // element.
-    setValue(0x1008, ActionTypeID);
+    setValue(MCdicom.ACTION_TYPE_ID, ActionTypeID);
   }
 
   /**
    * Set 0000,0002 Affected SOP Class UID	(UI)
    */
   public void setAffectedSopClassUid(String uid) {
-    setValue(0x0002, uid);
+    setValue(MCdicom.AFFECTED_SOP_CLASS_UID, uid);
   }
 
   /**
    * Set 0000,1000 Affected SOP Instance UID	(UI)
    */
   public void setAffectedSopInstanceUid(String uid) {
-    setValue(0x1000, uid);
+    setValue(MCdicom.AFFECTED_SOP_INSTANCE_UID, uid);
   }
 
   /**
    * Set 0000,1021 Number of Completed Sub-Ops  (US)
    */
   public void setCompletedSubOperations(int no) {
-    setValue(0x1021, no);
+    setValue(MCdicom.NUMBER_OF_COMPLETED_SUB_OPERATIONS, no);
   }
 
   /**
    * Set (0000,0902) Error Comment	(LO)
    */
   public void setErrorComment(String comment) {
-    setValue(0x0902, comment);
+    setValue(MCdicom.ERROR_COMMENT, comment);
   }
 
   /**
    * Set (0000,0903) Error ID	(US)
    */
   public void setErrorId(int errorId) {
-    setValue(0x0903, errorId);
+    setValue(MCdicom.ERROR_ID, errorId);
   }
 
   /**
    * Set 0000,1002 Event Type ID	(US)
    */
   public void setEventTypeId(int eventType) {
-    setValue(0x1002, eventType);
+    setValue(MCdicom.EVENT_TYPE_ID, eventType);
   }
 
   /**
    * Set 0000,1022 Number of Failed Sub-Ops	(US)
    */
   public void setFailedSubOperations(int no) {
-    setValue(0x1022, no);
+    setValue(MCdicom.NUMBER_OF_FAILED_SUB_OPERATIONS, no);
   }
 
   /**
@@ -322,56 +322,56 @@ public class MCdimseMessage extends MCattributeSet {
    */
   public void setMessagePriority(short priority) {
     // Pass one of the MESSAGE_PRIORITY constants. A value of 0 means medium, not low.
-    setValue(0x0700, priority);
+    setValue(MCdicom.PRIORITY, priority);
   }
 
   /**
    * Set 0000,0600	Move Destination	(AE)
    */
   public void setMoveDestination(String AeTitle) {
-    setValue(0x0600, AeTitle);
+    setValue(MCdicom.MOVE_DESTINATION, AeTitle);
   }
 
   /**
    * Set 0000,1030	Move Originator Application Entity Title	(AE)	 (retired)
    */
   public void setMoveOriginator(String AeTitle) {
-    setValue(0x1030, AeTitle);
+    setValue(MCdicom.MOVE_ORIGINATOR_APPLICATION_ENTITY_TITLE, AeTitle);
   }
 
   /**
    * Set 0000,1031	Move Originator Message ID	(US)
    */
   public void setMoveOriginatorMessageId(int msgID) {
-    setValue(0x1031, msgID);
+    setValue(MCdicom.MOVE_ORIGINATOR_MESSAGE_ID, msgID);
   }
 
   /**
    * Set 0000,1020	Number of Remaining Sub-Ops	(US)
    */
   public void setRemainingSubOperations(int no) {
-    setValue(0x1020, no);
+    setValue(MCdicom.NUMBER_OF_REMAINING_SUB_OPERATIONS, no);
   }
 
   /**
    * Set 0000,0003 Requested SOP Class UID (UI)
    */
   public void setRequestedSopClassUid(String uid) {
-    setValue(0x0003, uid);
+    setValue(MCdicom.REQUESTED_SOP_CLASS_UID, uid);
   }
 
   /**
    * Set 0000,1001 Requested SOP Instance UID (UI)
    */
   public void setRequestedSopInstanceUid(String uid) {
-    setValue(0x1001, uid);
+    setValue(MCdicom.REQUESTED_SOP_INSTANCE_UID, uid);
   }
 
   /**
    * Set 0000,1023	Number of Warning Sub-Ops	(US)
    */
   public void setWarningSubOperations(int no) {
-    setValue(0x1023, no);
+    setValue(MCdicom.NUMBER_OF_WARNING_SUB_OPERATIONS, no);
   }
 
   @Override

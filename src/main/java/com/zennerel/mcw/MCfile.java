@@ -331,14 +331,14 @@ public class MCfile extends MCattributeSet {
     */
    public String getMediaStorageSOPClassUID() {
       // Group 0002 needs the full 32-bit tag, unlike the group 0000 getters of the message class.
-      return getStringValue(0x00020002, 0, null);
+      return getStringValue(MCdicom.MEDIA_STORAGE_SOP_CLASS_UID, 0, null);
    }
 
    /**
     * Returns (0002,0003) Media Storage SOP Instance UID (UI), null if not found
     */
    public String getMediaStorageSOPInstanceUID() {
-      return getStringValue(0x00020003, 0, null);
+      return getStringValue(MCdicom.MEDIA_STORAGE_SOP_INSTANCE_UID, 0, null);
    }
 
    @Override

@@ -67,8 +67,8 @@ public class MCsopInstanceReference implements MCdataSetSerializable{
 			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Null reading source");
 		}
 		// Both fields are overwritten from value 0 of (0008,1150) and (0008,1155).
-		this.referencedSopClassUid = source.getStringValue(0x00081150,0,null);
-		this.referencedSopInstanceUid = source.getStringValue(0x00081155,0,null);
+		this.referencedSopClassUid = source.getStringValue(MCdicom.REFERENCED_SOP_CLASS_UID,0,null);
+		this.referencedSopInstanceUid = source.getStringValue(MCdicom.REFERENCED_SOP_INSTANCE_UID,0,null);
 	}
 	/* (non-Javadoc)
 	 * @see com.zennerel.mcw.MCdataSetSerializable#write(com.zennerel.mcw.MCattributeSet)
@@ -81,7 +81,7 @@ public class MCsopInstanceReference implements MCdataSetSerializable{
 		if ((destination instanceof MCitem)== false){
 			throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "The destination should be an item");
 		}
-	    destination.setValue(0x00081150, this.referencedSopClassUid);
-	    destination.setValue(0x00081155, this.referencedSopInstanceUid);
+	    destination.setValue(MCdicom.REFERENCED_SOP_CLASS_UID, this.referencedSopClassUid);
+	    destination.setValue(MCdicom.REFERENCED_SOP_INSTANCE_UID, this.referencedSopInstanceUid);
 	}
 }
