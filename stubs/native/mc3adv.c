@@ -65,10 +65,10 @@ JNIEXPORT void JNICALL Java_com_zennerel_mcw_C_MCwRegisterEnhancedMemoryLogFunct
     (*env)->CallStaticVoidMethod(env, k, m, enableMemoryLog);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwRegisterApplication(JNIEnv *env, jclass c, jobject appID, jstring pApplData)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwRegisterApplication(JNIEnv *env, jclass c, jobject appID, jstring aeTitle)
 {
     METHOD("MCwRegisterApplication", "(Lcom/zennerel/mcw/C$ReturnParam;Ljava/lang/String;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, appID, pApplData);
+    return (*env)->CallStaticIntMethod(env, k, m, appID, aeTitle);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwReleaseApplication(JNIEnv *env, jclass c, jint appID)
@@ -77,16 +77,16 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwReleaseApplication(JNIEnv *env
     return (*env)->CallStaticIntMethod(env, k, m, appID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwCleanupMemory(JNIEnv *env, jclass c, jint appID)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwCleanupMemory(JNIEnv *env, jclass c, jint minutesIdle)
 {
     METHOD("MCwCleanupMemory", "(I)I");
-    return (*env)->CallStaticIntMethod(env, k, m, appID);
+    return (*env)->CallStaticIntMethod(env, k, m, minutesIdle);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwReportMemory(JNIEnv *env, jclass c, jobject actualSize, jobject reservedSize)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwReportMemory(JNIEnv *env, jclass c, jobject bytesAllocated, jobject bytesInUse)
 {
     METHOD("MCwReportMemory", "(Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, actualSize, reservedSize);
+    return (*env)->CallStaticIntMethod(env, k, m, bytesAllocated, bytesInUse);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetIntConfigValue(JNIEnv *env, jclass c, jstring name, jint value)
@@ -119,28 +119,28 @@ JNIEXPORT jstring JNICALL Java_com_zennerel_mcw_C_MCwiLogPrefix(JNIEnv *env, jcl
     return (jstring)(*env)->CallStaticObjectMethod(env, k, m, prefix);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwOpenFileUptoTag(JNIEnv *env, jclass c, jint applicationID, jint messageID, jint tag, jobject fileID, jstring fileName)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwOpenFileUptoTag(JNIEnv *env, jclass c, jint applicationID, jint messageID, jint tag, jobject offset, jstring fileName)
 {
     METHOD("MCwOpenFileUptoTag", "(IIILcom/zennerel/mcw/C$ReturnParam;Ljava/lang/String;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, applicationID, messageID, tag, fileID, fileName);
+    return (*env)->CallStaticIntMethod(env, k, m, applicationID, messageID, tag, offset, fileName);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwOpenFileUptoTag2(JNIEnv *env, jclass c, jint applicationID, jint messageID, jint tag, jobject fileID, jobject streamCbk)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwOpenFileUptoTag2(JNIEnv *env, jclass c, jint applicationID, jint messageID, jint tag, jobject offset, jobject streamCbk)
 {
     METHOD("MCwOpenFileUptoTag2", "(IIILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$StreamCallback;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, applicationID, messageID, tag, fileID, streamCbk);
+    return (*env)->CallStaticIntMethod(env, k, m, applicationID, messageID, tag, offset, streamCbk);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwOpenFileUptoTagBypassValue(JNIEnv *env, jclass c, jint applicationID, jint messageID, jint tag, jboolean bypass, jobject fileID, jstring fileName)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwOpenFileUptoTagBypassValue(JNIEnv *env, jclass c, jint applicationID, jint messageID, jint tag, jboolean bypass, jobject offset, jstring fileName)
 {
     METHOD("MCwOpenFileUptoTagBypassValue", "(IIIZLcom/zennerel/mcw/C$ReturnParam;Ljava/lang/String;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, applicationID, messageID, tag, bypass, fileID, fileName);
+    return (*env)->CallStaticIntMethod(env, k, m, applicationID, messageID, tag, bypass, offset, fileName);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwOpenFileUptoTagBypassValue2(JNIEnv *env, jclass c, jint applicationID, jint messageID, jint tag, jboolean bypass, jobject fileID, jobject streamCbk)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwOpenFileUptoTagBypassValue2(JNIEnv *env, jclass c, jint applicationID, jint messageID, jint tag, jboolean bypass, jobject offset, jobject streamCbk)
 {
     METHOD("MCwOpenFileUptoTagBypassValue2", "(IIIZLcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$StreamCallback;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, applicationID, messageID, tag, bypass, fileID, streamCbk);
+    return (*env)->CallStaticIntMethod(env, k, m, applicationID, messageID, tag, bypass, offset, streamCbk);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwOpenFileBypassOBOW(JNIEnv *env, jclass c, jint applicationID, jint messageID, jstring fileName)
@@ -197,10 +197,10 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwFreeItem(JNIEnv *env, jclass c
     return (*env)->CallStaticIntMethod(env, k, m, itemID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwCreateEmptyFile(JNIEnv *env, jclass c, jobject itemID, jstring fileName)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwCreateEmptyFile(JNIEnv *env, jclass c, jobject fileID, jstring fileName)
 {
     METHOD("MCwCreateEmptyFile", "(Lcom/zennerel/mcw/C$ReturnParam;Ljava/lang/String;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, itemID, fileName);
+    return (*env)->CallStaticIntMethod(env, k, m, fileID, fileName);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwCreateFile(JNIEnv *env, jclass c, jobject itemID, jstring fileName, jstring syntax, jint flags)
@@ -209,34 +209,34 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwCreateFile(JNIEnv *env, jclass
     return (*env)->CallStaticIntMethod(env, k, m, itemID, fileName, syntax, flags);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwFreeFile(JNIEnv *env, jclass c, jint itemID)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwFreeFile(JNIEnv *env, jclass c, jint fileID)
 {
     METHOD("MCwFreeFile", "(I)I");
-    return (*env)->CallStaticIntMethod(env, k, m, itemID);
+    return (*env)->CallStaticIntMethod(env, k, m, fileID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetServiceCommand(JNIEnv *env, jclass c, jint messageID, jstring tagString, jint tagValue)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetServiceCommand(JNIEnv *env, jclass c, jint messageID, jstring serviceName, jint commandCode)
 {
     METHOD("MCwSetServiceCommand", "(ILjava/lang/String;I)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tagString, tagValue);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, serviceName, commandCode);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetMessageService(JNIEnv *env, jclass c, jint messageID, jobject tagString, jobject tagValue)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetMessageService(JNIEnv *env, jclass c, jint messageID, jobject serviceName, jobject commandCode)
 {
     METHOD("MCwGetMessageService", "(ILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tagString, tagValue);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, serviceName, commandCode);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwGetLocalTagNo(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray messageHandler)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwGetLocalTagNo(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray codeBytes)
 {
     METHOD("MCJwGetLocalTagNo", "(II[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, messageHandler);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, codeBytes);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetAttributeInfo(JNIEnv *env, jclass c, jint messageID, jint position, jobject tag, jobject VR, jobject length)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetAttributeInfo(JNIEnv *env, jclass c, jint messageID, jint tag, jobject VR, jobject valueCount, jobject valueLength)
 {
     METHOD("MCwGetAttributeInfo", "(IILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, position, tag, VR, length);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, VR, valueCount, valueLength);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetKeyword(JNIEnv *env, jclass c, jint tag, jobject name)
@@ -245,28 +245,28 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetKeyword(JNIEnv *env, jclass
     return (*env)->CallStaticIntMethod(env, k, m, tag, name);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetNextAttribute(JNIEnv *env, jclass c, jint messageID, jobject tag, jobject VR, jobject length, jobject messageHandler, jboolean firstAttribute)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetNextAttribute(JNIEnv *env, jclass c, jint messageID, jobject tag, jobject VR, jobject valueCount, jobject valueLength, jboolean firstAttribute)
 {
     METHOD("MCwGetNextAttribute", "(ILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Z)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, VR, length, messageHandler, firstAttribute);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, VR, valueCount, valueLength, firstAttribute);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCIwGetDictionaryInfo(JNIEnv *env, jclass c, jint tag, jstring name, jobject tagString, jobject VR, jobject VM, jobject UID)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCIwGetDictionaryInfo(JNIEnv *env, jclass c, jint tag, jstring privateCode, jobject VR, jobject vmLow, jobject vmHigh, jobject elementName)
 {
     METHOD("MCIwGetDictionaryInfo", "(ILjava/lang/String;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, tag, name, tagString, VR, VM, UID);
+    return (*env)->CallStaticIntMethod(env, k, m, tag, privateCode, VR, vmLow, vmHigh, elementName);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwGetSingleValue(JNIEnv *env, jclass c, jint messageID, jint tag, jint valueType, jint itemNumber, jbyteArray dataBuffer, jobject valueLen)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwGetSingleValue(JNIEnv *env, jclass c, jint messageID, jint tag, jint valueNumber, jint returnType, jbyteArray codeBytes, jobject value)
 {
     METHOD("MCJwGetSingleValue", "(IIII[BLcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueType, itemNumber, dataBuffer, valueLen);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueNumber, returnType, codeBytes, value);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetValueToFunction(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray valueCallbackSpec, jobject streamCbk)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetValueToFunction(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray codeBytes, jobject streamCbk)
 {
     METHOD("MCwGetValueToFunction", "(II[BLcom/zennerel/mcw/C$StreamCallback;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueCallbackSpec, streamCbk);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, codeBytes, streamCbk);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwGetValueLen(JNIEnv *env, jclass c, jint messageID, jint tag, jobject valueLen)
@@ -275,112 +275,112 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwGetValueLen(JNIEnv *env, jcla
     return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueLen);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwGetNumericValues(JNIEnv *env, jclass c, jint messageID, jint tag, jint valueType, jbyteArray dataArray, jobject valueLen)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwGetNumericValues(JNIEnv *env, jclass c, jint messageID, jint tag, jint valueType, jbyteArray codeBytes, jobject values)
 {
     METHOD("MCJwGetNumericValues", "(III[BLcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueType, dataArray, valueLen);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueType, codeBytes, values);
 }
 
-JNIEXPORT void JNICALL Java_com_zennerel_mcw_C_MCIwGetSOPEntryByNumber(JNIEnv *env, jclass c, jint sopNumber, jobject name, jobject UID, jobject storageClass)
+JNIEXPORT void JNICALL Java_com_zennerel_mcw_C_MCIwGetSOPEntryByNumber(JNIEnv *env, jclass c, jint sopNumber, jobject name, jobject UID, jobject sopInfo)
 {
     METHOD_VOID("MCIwGetSOPEntryByNumber", "(ILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)V");
-    (*env)->CallStaticVoidMethod(env, k, m, sopNumber, name, UID, storageClass);
+    (*env)->CallStaticVoidMethod(env, k, m, sopNumber, name, UID, sopInfo);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetNextValueFromString(JNIEnv *env, jclass c, jint messageID, jint tag, jstring valueString, jbyteArray dataArray)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetNextValueFromString(JNIEnv *env, jclass c, jint messageID, jint tag, jstring valueString, jbyteArray codeBytes)
 {
     METHOD("MCwSetNextValueFromString", "(IILjava/lang/String;[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueString, dataArray);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueString, codeBytes);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetNextValueFromInt(JNIEnv *env, jclass c, jint messageID, jint tag, jint valueInt, jbyteArray dataArray)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetNextValueFromInt(JNIEnv *env, jclass c, jint messageID, jint tag, jint valueInt, jbyteArray codeBytes)
 {
     METHOD("MCwSetNextValueFromInt", "(III[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueInt, dataArray);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueInt, codeBytes);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwSetNextValueFromLong(JNIEnv *env, jclass c, jint messageID, jint tag, jlong valueLong, jbyteArray dataArray)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwSetNextValueFromLong(JNIEnv *env, jclass c, jint messageID, jint tag, jlong valueLong, jbyteArray codeBytes)
 {
     METHOD("MCJwSetNextValueFromLong", "(IIJ[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueLong, dataArray);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueLong, codeBytes);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetNextValueFromDouble(JNIEnv *env, jclass c, jint messageID, jint tag, jdouble valueDouble, jbyteArray dataArray)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetNextValueFromDouble(JNIEnv *env, jclass c, jint messageID, jint tag, jdouble valueDouble, jbyteArray codeBytes)
 {
     METHOD("MCwSetNextValueFromDouble", "(IID[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueDouble, dataArray);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueDouble, codeBytes);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetNextValueFromFloat(JNIEnv *env, jclass c, jint messageID, jint tag, jfloat valueFloat, jbyteArray dataArray)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetNextValueFromFloat(JNIEnv *env, jclass c, jint messageID, jint tag, jfloat valueFloat, jbyteArray codeBytes)
 {
     METHOD("MCwSetNextValueFromFloat", "(IIF[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueFloat, dataArray);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueFloat, codeBytes);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetValueFromBuffer(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray valueBuffer, jbyteArray dataArray)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetValueFromBuffer(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray valueBuffer, jbyteArray codeBytes)
 {
     METHOD("MCwSetValueFromBuffer", "(II[B[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueBuffer, dataArray);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueBuffer, codeBytes);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwSetNextStringFromBuffer(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray valueBuffer, jbyteArray dataArray)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwSetNextStringFromBuffer(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray valueBuffer, jbyteArray codeBytes)
 {
     METHOD("MCJwSetNextStringFromBuffer", "(II[B[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueBuffer, dataArray);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueBuffer, codeBytes);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetValueToNull(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray dataArray)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetValueToNull(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray codeBytes)
 {
     METHOD("MCwSetValueToNull", "(II[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, dataArray);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, codeBytes);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetValueFromFunction(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray valueCallbackSpec, jobject streamCbk)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetValueFromFunction(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray codeBytes, jobject streamCbk)
 {
     METHOD("MCwSetValueFromFunction", "(II[BLcom/zennerel/mcw/C$StreamCallback;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueCallbackSpec, streamCbk);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, codeBytes, streamCbk);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetValueToEmpty(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray dataArray)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetValueToEmpty(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray codeBytes)
 {
     METHOD("MCwSetValueToEmpty", "(II[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, dataArray);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, codeBytes);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDeleteAttribute(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray dataArray)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDeleteAttribute(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray codeBytes)
 {
     METHOD("MCwDeleteAttribute", "(II[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, dataArray);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, codeBytes);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwAddAttribute(JNIEnv *env, jclass c, jint messageID, jint tag, jint valueType, jbyteArray dataArray)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwAddAttribute(JNIEnv *env, jclass c, jint messageID, jint tag, jint vrCode, jbyteArray codeBytes)
 {
     METHOD("MCJwAddAttribute", "(III[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, valueType, dataArray);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, vrCode, codeBytes);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCIwGetSyntaxParms(JNIEnv *env, jclass c, jstring syntaxName, jobject UID, jobject codingScheme, jobject codingVersion, jobject flags, jobject description)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCIwGetSyntaxParms(JNIEnv *env, jclass c, jstring UID, jobject explicitVR, jobject littleEndian, jobject encapsulated, jobject syntaxName, jobject transferSyntaxID)
 {
     METHOD("MCIwGetSyntaxParms", "(Ljava/lang/String;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, syntaxName, UID, codingScheme, codingVersion, flags, description);
+    return (*env)->CallStaticIntMethod(env, k, m, UID, explicitVR, littleEndian, encapsulated, syntaxName, transferSyntaxID);
 }
 
-JNIEXPORT jstring JNICALL Java_com_zennerel_mcw_C_MCIwGetPtrForSyntax(JNIEnv *env, jclass c, jint codingScheme)
+JNIEXPORT jstring JNICALL Java_com_zennerel_mcw_C_MCIwGetPtrForSyntax(JNIEnv *env, jclass c, jint transferSyntaxID)
 {
     METHOD("MCIwGetPtrForSyntax", "(I)Ljava/lang/String;");
-    return (jstring)(*env)->CallStaticObjectMethod(env, k, m, codingScheme);
+    return (jstring)(*env)->CallStaticObjectMethod(env, k, m, transferSyntaxID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJWMessageToStream(JNIEnv *env, jclass c, jint messageID, jint targetID, jint flags, jint streamFunctionValue, jobject streamCbk)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJWMessageToStream(JNIEnv *env, jclass c, jint messageID, jint startTag, jint stopTag, jint transferSyntaxID, jobject streamCbk)
 {
     METHOD("MCJWMessageToStream", "(IIIILcom/zennerel/mcw/C$StreamCallback;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, targetID, flags, streamFunctionValue, streamCbk);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, startTag, stopTag, transferSyntaxID, streamCbk);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJWStreamToMessageWithOffset(JNIEnv *env, jclass c, jint inputID, jint messageID, jint type, jint level, jobject streamCbk, jobject dataOffset, jobject dataLength)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJWStreamToMessageWithOffset(JNIEnv *env, jclass c, jint messageID, jint startTag, jint stopTag, jint transferSyntaxID, jobject streamCbk, jobject errorTag, jobject dataLength)
 {
     METHOD("MCJWStreamToMessageWithOffset", "(IIIILcom/zennerel/mcw/C$StreamCallback;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, inputID, messageID, type, level, streamCbk, dataOffset, dataLength);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, startTag, stopTag, transferSyntaxID, streamCbk, errorTag, dataLength);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetMessageTransferSyntax(JNIEnv *env, jclass c, jint messageID)
@@ -425,16 +425,16 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetNextEncapsulatedValueFromFu
     return (*env)->CallStaticIntMethod(env, k, m, messageID, streamCbk, lastCall);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwWriteFile(JNIEnv *env, jclass c, jint messageID, jint transferSyntax, jstring offsetTable, jobject streamCbk)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwWriteFile(JNIEnv *env, jclass c, jint applicationID, jint messageID, jstring fileName, jobject streamCbk)
 {
     METHOD("MCwWriteFile", "(IILjava/lang/String;Lcom/zennerel/mcw/C$StreamCallback;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, transferSyntax, offsetTable, streamCbk);
+    return (*env)->CallStaticIntMethod(env, k, m, applicationID, messageID, fileName, streamCbk);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCIwGetRemAppObjInfo(JNIEnv *env, jclass c, jstring pNetName, jobject flags, jobject type, jobject version)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCIwGetRemAppObjInfo(JNIEnv *env, jclass c, jstring pNetName, jobject hostName, jobject portNumber, jobject serviceListName)
 {
     METHOD("MCIwGetRemAppObjInfo", "(Ljava/lang/String;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, pNetName, flags, type, version);
+    return (*env)->CallStaticIntMethod(env, k, m, pNetName, hostName, portNumber, serviceListName);
 }
 
 JNIEXPORT jintArray JNICALL Java_com_zennerel_mcw_C_MCIwGetSyntaxList(JNIEnv *env, jclass c, jstring listName)
@@ -455,28 +455,28 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwFreeSyntaxList(JNIEnv *env, jc
     return (*env)->CallStaticIntMethod(env, k, m, listName);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwNewServiceWithExtInfoFromUID(JNIEnv *env, jclass c, jstring listName, jstring serviceName, jstring serviceUID, jint flags, jint type, jbyteArray messageHandler)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwNewServiceWithExtInfoFromUID(JNIEnv *env, jclass c, jstring serviceName, jstring sopClassUID, jstring syntaxListName, jint scuRole, jint scpRole, jbyteArray extInfo)
 {
     METHOD("MCwNewServiceWithExtInfoFromUID", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;II[B)I");
-    return (*env)->CallStaticIntMethod(env, k, m, listName, serviceName, serviceUID, flags, type, messageHandler);
+    return (*env)->CallStaticIntMethod(env, k, m, serviceName, sopClassUID, syntaxListName, scuRole, scpRole, extInfo);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwFreeService(JNIEnv *env, jclass c, jstring listName)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwFreeService(JNIEnv *env, jclass c, jstring serviceName)
 {
     METHOD("MCwFreeService", "(Ljava/lang/String;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, listName);
+    return (*env)->CallStaticIntMethod(env, k, m, serviceName);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCIwGetServiceNumbers(JNIEnv *env, jclass c, jstring listName, jobject serviceCount, jobject mustUnderstandCount)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCIwGetServiceNumbers(JNIEnv *env, jclass c, jstring listName, jobject maxOperationsInvoked, jobject maxOperationsPerformed)
 {
     METHOD("MCIwGetServiceNumbers", "(Ljava/lang/String;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, listName, serviceCount, mustUnderstandCount);
+    return (*env)->CallStaticIntMethod(env, k, m, listName, maxOperationsInvoked, maxOperationsPerformed);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwGetServiceInfo(JNIEnv *env, jclass c, jstring listName, jint serviceNo, jobject serviceName, jobject methodCount, jobject methodSpec, jobject stringMethodSpec, jobject counterSwNegotiationSettings)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwGetServiceInfo(JNIEnv *env, jclass c, jstring listName, jint serviceNo, jobject serviceName, jobject syntaxListName, jobject scuRole, jobject scpRole, jobject extInfo)
 {
     METHOD("MCJwGetServiceInfo", "(Ljava/lang/String;ILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, listName, serviceNo, serviceName, methodCount, methodSpec, stringMethodSpec, counterSwNegotiationSettings);
+    return (*env)->CallStaticIntMethod(env, k, m, listName, serviceNo, serviceName, syntaxListName, scuRole, scpRole, extInfo);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwFreeServiceList(JNIEnv *env, jclass c, jstring listName)
@@ -485,16 +485,16 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwFreeServiceList(JNIEnv *env, j
     return (*env)->CallStaticIntMethod(env, k, m, listName);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwNewProposedServiceList(JNIEnv *env, jclass c, jstring listName, jint ignoreList, jint methodNumber, jobjectArray methodSpec)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwNewProposedServiceList(JNIEnv *env, jclass c, jstring listName, jint maxOperationsInvoked, jint maxOperationsPerformed, jobjectArray serviceNames)
 {
     METHOD("MCJwNewProposedServiceList", "(Ljava/lang/String;II[Ljava/lang/String;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, listName, ignoreList, methodNumber, methodSpec);
+    return (*env)->CallStaticIntMethod(env, k, m, listName, maxOperationsInvoked, maxOperationsPerformed, serviceNames);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwOpenAssociation(JNIEnv *env, jclass c, jint applicationID, jobject associationID, jstring hostName, jint portNumber, jstring serviceName, jstring calledTitle)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwOpenAssociation(JNIEnv *env, jclass c, jint applicationID, jobject associationID, jstring remoteAETitle, jint portNumber, jstring hostName, jstring serviceListName)
 {
     METHOD("MCwOpenAssociation", "(ILcom/zennerel/mcw/C$ReturnParam;Ljava/lang/String;ILjava/lang/String;Ljava/lang/String;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, applicationID, associationID, hostName, portNumber, serviceName, calledTitle);
+    return (*env)->CallStaticIntMethod(env, k, m, applicationID, associationID, remoteAETitle, portNumber, hostName, serviceListName);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetAssociationInfo(JNIEnv *env, jclass c, jint associationID, jobject hostInfo)
@@ -503,10 +503,10 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetAssociationInfo(JNIEnv *env
     return (*env)->CallStaticIntMethod(env, k, m, associationID, hostInfo);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetNextAcceptableService(JNIEnv *env, jclass c, jint associationID, jboolean getFirst, jobject acceptedServiceName)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetNextAcceptableService(JNIEnv *env, jclass c, jint associationID, jboolean getFirst, jobject serviceInfo)
 {
     METHOD("MCwGetNextAcceptableService", "(IZLcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, associationID, getFirst, acceptedServiceName);
+    return (*env)->CallStaticIntMethod(env, k, m, associationID, getFirst, serviceInfo);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwAbortAssociation(JNIEnv *env, jclass c, jint associationID)
@@ -515,16 +515,16 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwAbortAssociation(JNIEnv *env, 
     return (*env)->CallStaticIntMethod(env, k, m, associationID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwReadMessage(JNIEnv *env, jclass c, jint associationID, jint messageID, jobject messageTitle, jobject sourceTitle, jobject callingTitle)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwReadMessage(JNIEnv *env, jclass c, jint associationID, jint timeout, jobject messageID, jobject serviceName, jobject commandCode)
 {
     METHOD("MCwReadMessage", "(IILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, associationID, messageID, messageTitle, sourceTitle, callingTitle);
+    return (*env)->CallStaticIntMethod(env, k, m, associationID, timeout, messageID, serviceName, commandCode);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwReadMessageToTag(JNIEnv *env, jclass c, jint associationID, jint messageID, jint tagID, jobject messageTitle, jobject sourceTitle, jobject callingTitle)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwReadMessageToTag(JNIEnv *env, jclass c, jint associationID, jint timeout, jint tagID, jobject messageID, jobject serviceName, jobject commandCode)
 {
     METHOD("MCwReadMessageToTag", "(IIILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, associationID, messageID, tagID, messageTitle, sourceTitle, callingTitle);
+    return (*env)->CallStaticIntMethod(env, k, m, associationID, timeout, tagID, messageID, serviceName, commandCode);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwContinueReadMessage(JNIEnv *env, jclass c, jint associationID, jint messageID)
@@ -545,10 +545,10 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwContinueReadMessageToStream(JN
     return (*env)->CallStaticIntMethod(env, k, m, associationID, messageID, streamCbk);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwReadToStream(JNIEnv *env, jclass c, jint associationID, jint outputID, jobject messageTitle, jobject sourceTitle, jstring streamFunctionName, jobject sCbk)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwReadToStream(JNIEnv *env, jclass c, jint associationID, jint timeout, jobject serviceName, jobject commandCode, jstring fileName, jobject sCbk)
 {
     METHOD("MCwReadToStream", "(IILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Ljava/lang/String;Lcom/zennerel/mcw/C$StreamCallback;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, associationID, outputID, messageTitle, sourceTitle, streamFunctionName, sCbk);
+    return (*env)->CallStaticIntMethod(env, k, m, associationID, timeout, serviceName, commandCode, fileName, sCbk);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwCloseAssociation(JNIEnv *env, jclass c, jint associationID)
@@ -563,10 +563,10 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSendResponseMessage(JNIEnv *en
     return (*env)->CallStaticIntMethod(env, k, m, associationID, messageID, responseStatus);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSendResponse(JNIEnv *env, jclass c, jint associationID, jint responseStatus, jint errorMsgKey, jstring errorMsg)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSendResponse(JNIEnv *env, jclass c, jint storageID, jint associationID, jint responseStatus, jstring fileName)
 {
     METHOD("MCwSendResponse", "(IIILjava/lang/String;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, associationID, responseStatus, errorMsgKey, errorMsg);
+    return (*env)->CallStaticIntMethod(env, k, m, storageID, associationID, responseStatus, fileName);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSendRequestMessageForService(JNIEnv *env, jclass c, jint associationID, jint messageID, jstring serviceName)
@@ -575,10 +575,10 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSendRequestMessageForService(J
     return (*env)->CallStaticIntMethod(env, k, m, associationID, messageID, serviceName);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSendRequestForService(JNIEnv *env, jclass c, jint associationID, jint commandItemID, jstring serviceName, jstring extendedTitle)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSendRequestForService(JNIEnv *env, jclass c, jint storageID, jint associationID, jstring serviceName, jstring fileName)
 {
     METHOD("MCwSendRequestForService", "(IILjava/lang/String;Ljava/lang/String;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, associationID, commandItemID, serviceName, extendedTitle);
+    return (*env)->CallStaticIntMethod(env, k, m, storageID, associationID, serviceName, fileName);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwCloseListenPort(JNIEnv *env, jclass c, jint port)
@@ -593,16 +593,16 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwWaitForConnectionOnPort(JNIEnv
     return (*env)->CallStaticIntMethod(env, k, m, port, timeout, ID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwProcessAssociationRequest(JNIEnv *env, jclass c, jlong socketID, jstring hostName, jobject associationID, jobject callingTitle)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwProcessAssociationRequest(JNIEnv *env, jclass c, jlong socketID, jstring serviceListName, jobject applicationID, jobject associationID)
 {
     METHOD("MCwProcessAssociationRequest", "(JLjava/lang/String;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, socketID, hostName, associationID, callingTitle);
+    return (*env)->CallStaticIntMethod(env, k, m, socketID, serviceListName, applicationID, associationID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwRejectAssociation(JNIEnv *env, jclass c, jint associationID, jint queryValidationParameter)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwRejectAssociation(JNIEnv *env, jclass c, jint associationID, jint rejectReason)
 {
     METHOD("MCwRejectAssociation", "(II)I");
-    return (*env)->CallStaticIntMethod(env, k, m, associationID, queryValidationParameter);
+    return (*env)->CallStaticIntMethod(env, k, m, associationID, rejectReason);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwAcceptAssociation(JNIEnv *env, jclass c, jint associationID)
@@ -611,10 +611,10 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwAcceptAssociation(JNIEnv *env,
     return (*env)->CallStaticIntMethod(env, k, m, associationID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetValueRepresentation(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray dataArray, jint representation)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetValueRepresentation(JNIEnv *env, jclass c, jint messageID, jint tag, jbyteArray codeBytes, jint representation)
 {
     METHOD("MCwSetValueRepresentation", "(II[BI)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, dataArray, representation);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, codeBytes, representation);
 }
 
 JNIEXPORT jstring JNICALL Java_com_zennerel_mcw_C_MCJwGetItemName(JNIEnv *env, jclass c, jint itemID)
@@ -635,22 +635,22 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwSetNegotiationInfoForAssociati
     return (*env)->CallStaticIntMethod(env, k, m, associationID, serviceName, spec);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwValidateMessage(JNIEnv *env, jclass c, jint messageID, jint tag, jobject errorTag)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwValidateMessage(JNIEnv *env, jclass c, jint messageID, jint level, jobject error)
 {
     METHOD("MCwValidateMessage", "(IILcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, errorTag);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, level, error);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwValidateAttribute(JNIEnv *env, jclass c, jint messageID, jint tag, jint pos, jobject result)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwValidateAttribute(JNIEnv *env, jclass c, jint messageID, jint tag, jint level, jobject result)
 {
     METHOD("MCwValidateAttribute", "(IIILcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, pos, result);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, tag, level, result);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetNextValidateError(JNIEnv *env, jclass c, jint messageID, jobject element)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwGetNextValidateError(JNIEnv *env, jclass c, jint messageID, jobject error)
 {
     METHOD("MCwGetNextValidateError", "(ILcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, element);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, error);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwGetMsgObjectType(JNIEnv *env, jclass c, jint messageID)
@@ -659,40 +659,40 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwGetMsgObjectType(JNIEnv *env,
     return (*env)->CallStaticIntMethod(env, k, m, messageID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCIwSetItemReference(JNIEnv *env, jclass c, jint itemID, jint targetItemID)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCIwSetItemReference(JNIEnv *env, jclass c, jint itemID, jint referenceDelta)
 {
     METHOD("MCIwSetItemReference", "(II)I");
-    return (*env)->CallStaticIntMethod(env, k, m, itemID, targetItemID);
+    return (*env)->CallStaticIntMethod(env, k, m, itemID, referenceDelta);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwFileToMessage(JNIEnv *env, jclass c, jint loopbackID)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwFileToMessage(JNIEnv *env, jclass c, jint fileID)
 {
     METHOD("MCwFileToMessage", "(I)I");
-    return (*env)->CallStaticIntMethod(env, k, m, loopbackID);
+    return (*env)->CallStaticIntMethod(env, k, m, fileID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwMessageToFile(JNIEnv *env, jclass c, jint loopbackID)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwMessageToFile(JNIEnv *env, jclass c, jint messageID)
 {
     METHOD("MCwMessageToFile", "(I)I");
-    return (*env)->CallStaticIntMethod(env, k, m, loopbackID);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwRegisterCallback(JNIEnv *env, jclass c, jint itemID, jint messageID, jstring functName)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwRegisterCallback(JNIEnv *env, jclass c, jint applicationID, jint tag, jstring privateCode)
 {
     METHOD("MCJwRegisterCallback", "(IILjava/lang/String;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, itemID, messageID, functName);
+    return (*env)->CallStaticIntMethod(env, k, m, applicationID, tag, privateCode);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwReleaseCallback(JNIEnv *env, jclass c, jint itemID, jint commandCode, jstring nullString)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCJwReleaseCallback(JNIEnv *env, jclass c, jint applicationID, jint tag, jstring privateCode)
 {
     METHOD("MCJwReleaseCallback", "(IILjava/lang/String;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, itemID, commandCode, nullString);
+    return (*env)->CallStaticIntMethod(env, k, m, applicationID, tag, privateCode);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirRootEntity(JNIEnv *env, jclass c, jint directoryID, jobject name, jobject recordID, jobject entityID, jobject entityType)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirRootEntity(JNIEnv *env, jclass c, jint directoryID, jobject entityID, jobject recordID, jobject recordType, jobject isLast)
 {
     METHOD("MCwDirRootEntity", "(ILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, directoryID, name, recordID, entityID, entityType);
+    return (*env)->CallStaticIntMethod(env, k, m, directoryID, entityID, recordID, recordType, isLast);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirRootCount(JNIEnv *env, jclass c, jint directoryID, jobject rootCount)
@@ -707,40 +707,40 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirEntityCount(JNIEnv *env, jc
     return (*env)->CallStaticIntMethod(env, k, m, directoryID, entityID, entityCount);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirItemCount(JNIEnv *env, jclass c, jint directoryID, jint entityID, jobject itemCount)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirItemCount(JNIEnv *env, jclass c, jint directoryID, jint recordID, jobject itemCount)
 {
     METHOD("MCwDirItemCount", "(IILcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, directoryID, entityID, itemCount);
+    return (*env)->CallStaticIntMethod(env, k, m, directoryID, recordID, itemCount);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirNextEntity(JNIEnv *env, jclass c, jint directoryID, jint currentID, jobject name, jobject entityID, jobject recordID, jobject entityType)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirNextEntity(JNIEnv *env, jclass c, jint directoryID, jint currentID, jobject entityID, jobject recordID, jobject recordType, jobject isLast)
 {
     METHOD("MCwDirNextEntity", "(IILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, directoryID, currentID, name, entityID, recordID, entityType);
+    return (*env)->CallStaticIntMethod(env, k, m, directoryID, currentID, entityID, recordID, recordType, isLast);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirFirstRecord(JNIEnv *env, jclass c, jint directoryID, jint entityID, jobject name, jobject recordID, jobject entityID1)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirFirstRecord(JNIEnv *env, jclass c, jint directoryID, jint entityID, jobject recordID, jobject recordType, jobject isLast)
 {
     METHOD("MCwDirFirstRecord", "(IILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, directoryID, entityID, name, recordID, entityID1);
+    return (*env)->CallStaticIntMethod(env, k, m, directoryID, entityID, recordID, recordType, isLast);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirNextRecord(JNIEnv *env, jclass c, jint directoryID, jint currentID, jobject name, jobject recordID, jobject entityID)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirNextRecord(JNIEnv *env, jclass c, jint directoryID, jint currentID, jobject recordID, jobject recordType, jobject isLast)
 {
     METHOD("MCwDirNextRecord", "(IILcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, directoryID, currentID, name, recordID, entityID);
+    return (*env)->CallStaticIntMethod(env, k, m, directoryID, currentID, recordID, recordType, isLast);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirAddEntity(JNIEnv *env, jclass c, jint directoryID, jint entityID, jstring name, jobject recordID, jobject entityType)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirAddEntity(JNIEnv *env, jclass c, jint directoryID, jint recordID, jstring name, jobject newEntityID, jobject newRecordID)
 {
     METHOD("MCwDirAddEntity", "(IILjava/lang/String;Lcom/zennerel/mcw/C$ReturnParam;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, directoryID, entityID, name, recordID, entityType);
+    return (*env)->CallStaticIntMethod(env, k, m, directoryID, recordID, name, newEntityID, newRecordID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirAddRecord(JNIEnv *env, jclass c, jint directoryID, jint entityID, jstring name, jobject recordID)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirAddRecord(JNIEnv *env, jclass c, jint directoryID, jint entityID, jstring recordType, jobject recordID)
 {
     METHOD("MCwDirAddRecord", "(IILjava/lang/String;Lcom/zennerel/mcw/C$ReturnParam;)I");
-    return (*env)->CallStaticIntMethod(env, k, m, directoryID, entityID, name, recordID);
+    return (*env)->CallStaticIntMethod(env, k, m, directoryID, entityID, recordType, recordID);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirDeleteRecord(JNIEnv *env, jclass c, jint directoryID, jint recordID)
@@ -749,10 +749,10 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirDeleteRecord(JNIEnv *env, j
     return (*env)->CallStaticIntMethod(env, k, m, directoryID, recordID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirDeleteReferencedEntity(JNIEnv *env, jclass c, jint directoryID, jint entityID)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDirDeleteReferencedEntity(JNIEnv *env, jclass c, jint directoryID, jint recordID)
 {
     METHOD("MCwDirDeleteReferencedEntity", "(II)I");
-    return (*env)->CallStaticIntMethod(env, k, m, directoryID, entityID);
+    return (*env)->CallStaticIntMethod(env, k, m, directoryID, recordID);
 }
 
 JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDDHCreate(JNIEnv *env, jclass c, jstring name, jstring target, jint directoryID, jobject patientID)
@@ -821,20 +821,20 @@ JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDDHUpdate(JNIEnv *env, jclass 
     return (*env)->CallStaticIntMethod(env, k, m, directoryID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwRegisterCompressionCallback(JNIEnv *env, jclass c, jint scheme, jint flag)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwRegisterCompressionCallback(JNIEnv *env, jclass c, jint messageID, jint transferSyntaxID)
 {
     METHOD("MCwRegisterCompressionCallback", "(II)I");
-    return (*env)->CallStaticIntMethod(env, k, m, scheme, flag);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, transferSyntaxID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwReleaseCompressionCallback(JNIEnv *env, jclass c, jint scheme)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwReleaseCompressionCallback(JNIEnv *env, jclass c, jint messageID)
 {
     METHOD("MCwReleaseCompressionCallback", "(I)I");
-    return (*env)->CallStaticIntMethod(env, k, m, scheme);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID);
 }
 
-JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDuplicate(JNIEnv *env, jclass c, jint messageID, jobject duplicateID, jint decodeFlag, jint transferSyntax)
+JNIEXPORT jint JNICALL Java_com_zennerel_mcw_C_MCwDuplicate(JNIEnv *env, jclass c, jint messageID, jobject duplicateID, jint sourceTransferSyntax, jint transferSyntax)
 {
     METHOD("MCwDuplicate", "(ILcom/zennerel/mcw/C$ReturnParam;II)I");
-    return (*env)->CallStaticIntMethod(env, k, m, messageID, duplicateID, decodeFlag, transferSyntax);
+    return (*env)->CallStaticIntMethod(env, k, m, messageID, duplicateID, sourceTransferSyntax, transferSyntax);
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Part of the stand-in for the native toolkit (see README): the data-set natives. Messages, files
  * and items are {@link StandInSet} objects; the parameters are named as the Java callers use them
- * (see the call tables), which often differs from the names declared in C.java.
+ * (see the call tables).
  */
 final class StandInDataSets {
 

@@ -14,8 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Associations live in {@link #ASSOCS} under IDs from StandInSet.newId(), never reused; accepted
  * connections wait in a table of handles until MCwProcessAssociationRequest takes them. No lock is
  * held while a call blocks. Timeouts are in seconds (a read: 0 polls, a negative one waits without
- * limit). The parameter names below are the meanings the Java callers give the arguments, not
- * those declared in C.java.
+ * limit). The parameter names below are the meanings the Java callers give the arguments.
  */
 final class StandInNetwork {
     static final Map<Integer, StandInAssociation> ASSOCS = new ConcurrentHashMap<Integer, StandInAssociation>();

@@ -4,7 +4,7 @@ package com.zennerel.mcw;
  * Part of the stand-in for the native toolkit (see README and STANDIN.md). The JNI library
  * stubs/native/mc3adv.c calls these methods, one for each native of {@link C}, with the same
  * arguments; each hands its area to the stand-in class that does the work. The parameter names
- * follow the declarations in C.java; the area classes name them as the callers use them.
+ * follow the declarations in C.java.
  */
 final class StandInToolkit {
 
@@ -38,20 +38,20 @@ final class StandInToolkit {
         StandInSetup.MCwRegisterEnhancedMemoryLogFunction(enableMemoryLog);
     }
 
-    static int MCwRegisterApplication(C.ReturnParam appID, String pApplData) {
-        return StandInSetup.MCwRegisterApplication(appID, pApplData);
+    static int MCwRegisterApplication(C.ReturnParam appID, String aeTitle) {
+        return StandInSetup.MCwRegisterApplication(appID, aeTitle);
     }
 
     static int MCwReleaseApplication(int appID) {
         return StandInSetup.MCwReleaseApplication(appID);
     }
 
-    static int MCwCleanupMemory(int appID) {
-        return StandInSetup.MCwCleanupMemory(appID);
+    static int MCwCleanupMemory(int minutesIdle) {
+        return StandInSetup.MCwCleanupMemory(minutesIdle);
     }
 
-    static int MCwReportMemory(C.ReturnParam actualSize, C.ReturnParam reservedSize) {
-        return StandInSetup.MCwReportMemory(actualSize, reservedSize);
+    static int MCwReportMemory(C.ReturnParam bytesAllocated, C.ReturnParam bytesInUse) {
+        return StandInSetup.MCwReportMemory(bytesAllocated, bytesInUse);
     }
 
     static int MCwSetIntConfigValue(String name, int value) {
@@ -74,20 +74,20 @@ final class StandInToolkit {
         return StandInSetup.MCwiLogPrefix(prefix);
     }
 
-    static int MCwOpenFileUptoTag(int applicationID, int messageID, int tag, C.ReturnParam fileID, String fileName) {
-        return StandInFiles.MCwOpenFileUptoTag(applicationID, messageID, tag, fileID, fileName);
+    static int MCwOpenFileUptoTag(int applicationID, int messageID, int tag, C.ReturnParam offset, String fileName) {
+        return StandInFiles.MCwOpenFileUptoTag(applicationID, messageID, tag, offset, fileName);
     }
 
-    static int MCwOpenFileUptoTag2(int applicationID, int messageID, int tag, C.ReturnParam fileID, C.StreamCallback streamCbk) {
-        return StandInFiles.MCwOpenFileUptoTag2(applicationID, messageID, tag, fileID, streamCbk);
+    static int MCwOpenFileUptoTag2(int applicationID, int messageID, int tag, C.ReturnParam offset, C.StreamCallback streamCbk) {
+        return StandInFiles.MCwOpenFileUptoTag2(applicationID, messageID, tag, offset, streamCbk);
     }
 
-    static int MCwOpenFileUptoTagBypassValue(int applicationID, int messageID, int tag, boolean bypass, C.ReturnParam fileID, String fileName) {
-        return StandInFiles.MCwOpenFileUptoTagBypassValue(applicationID, messageID, tag, bypass, fileID, fileName);
+    static int MCwOpenFileUptoTagBypassValue(int applicationID, int messageID, int tag, boolean bypass, C.ReturnParam offset, String fileName) {
+        return StandInFiles.MCwOpenFileUptoTagBypassValue(applicationID, messageID, tag, bypass, offset, fileName);
     }
 
-    static int MCwOpenFileUptoTagBypassValue2(int applicationID, int messageID, int tag, boolean bypass, C.ReturnParam fileID, C.StreamCallback streamCbk) {
-        return StandInFiles.MCwOpenFileUptoTagBypassValue2(applicationID, messageID, tag, bypass, fileID, streamCbk);
+    static int MCwOpenFileUptoTagBypassValue2(int applicationID, int messageID, int tag, boolean bypass, C.ReturnParam offset, C.StreamCallback streamCbk) {
+        return StandInFiles.MCwOpenFileUptoTagBypassValue2(applicationID, messageID, tag, bypass, offset, streamCbk);
     }
 
     static int MCwOpenFileBypassOBOW(int applicationID, int messageID, String fileName) {
@@ -126,128 +126,128 @@ final class StandInToolkit {
         return StandInDataSets.MCwFreeItem(itemID);
     }
 
-    static int MCwCreateEmptyFile(C.ReturnParam itemID, String fileName) {
-        return StandInDataSets.MCwCreateEmptyFile(itemID, fileName);
+    static int MCwCreateEmptyFile(C.ReturnParam fileID, String fileName) {
+        return StandInDataSets.MCwCreateEmptyFile(fileID, fileName);
     }
 
     static int MCwCreateFile(C.ReturnParam itemID, String fileName, String syntax, int flags) {
         return StandInDataSets.MCwCreateFile(itemID, fileName, syntax, flags);
     }
 
-    static int MCwFreeFile(int itemID) {
-        return StandInDataSets.MCwFreeFile(itemID);
+    static int MCwFreeFile(int fileID) {
+        return StandInDataSets.MCwFreeFile(fileID);
     }
 
-    static int MCwSetServiceCommand(int messageID, String tagString, int tagValue) {
-        return StandInDataSets.MCwSetServiceCommand(messageID, tagString, tagValue);
+    static int MCwSetServiceCommand(int messageID, String serviceName, int commandCode) {
+        return StandInDataSets.MCwSetServiceCommand(messageID, serviceName, commandCode);
     }
 
-    static int MCwGetMessageService(int messageID, C.ReturnParam tagString, C.ReturnParam tagValue) {
-        return StandInDataSets.MCwGetMessageService(messageID, tagString, tagValue);
+    static int MCwGetMessageService(int messageID, C.ReturnParam serviceName, C.ReturnParam commandCode) {
+        return StandInDataSets.MCwGetMessageService(messageID, serviceName, commandCode);
     }
 
-    static int MCJwGetLocalTagNo(int messageID, int tag, byte[] messageHandler) {
-        return StandInDataSets.MCJwGetLocalTagNo(messageID, tag, messageHandler);
+    static int MCJwGetLocalTagNo(int messageID, int tag, byte[] codeBytes) {
+        return StandInDataSets.MCJwGetLocalTagNo(messageID, tag, codeBytes);
     }
 
-    static int MCwGetAttributeInfo(int messageID, int position, C.ReturnParam tag, C.ReturnParam VR, C.ReturnParam length) {
-        return StandInDataSets.MCwGetAttributeInfo(messageID, position, tag, VR, length);
+    static int MCwGetAttributeInfo(int messageID, int tag, C.ReturnParam VR, C.ReturnParam valueCount, C.ReturnParam valueLength) {
+        return StandInDataSets.MCwGetAttributeInfo(messageID, tag, VR, valueCount, valueLength);
     }
 
     static int MCwGetKeyword(int tag, C.ReturnParam name) {
         return StandInDictionary.MCwGetKeyword(tag, name);
     }
 
-    static int MCwGetNextAttribute(int messageID, C.ReturnParam tag, C.ReturnParam VR, C.ReturnParam length, C.ReturnParam messageHandler, boolean firstAttribute) {
-        return StandInDataSets.MCwGetNextAttribute(messageID, tag, VR, length, messageHandler, firstAttribute);
+    static int MCwGetNextAttribute(int messageID, C.ReturnParam tag, C.ReturnParam VR, C.ReturnParam valueCount, C.ReturnParam valueLength, boolean firstAttribute) {
+        return StandInDataSets.MCwGetNextAttribute(messageID, tag, VR, valueCount, valueLength, firstAttribute);
     }
 
-    static int MCIwGetDictionaryInfo(int tag, String name, C.ReturnParam tagString, C.ReturnParam VR, C.ReturnParam VM, C.ReturnParam UID) {
-        return StandInDictionary.MCIwGetDictionaryInfo(tag, name, tagString, VR, VM, UID);
+    static int MCIwGetDictionaryInfo(int tag, String privateCode, C.ReturnParam VR, C.ReturnParam vmLow, C.ReturnParam vmHigh, C.ReturnParam elementName) {
+        return StandInDictionary.MCIwGetDictionaryInfo(tag, privateCode, VR, vmLow, vmHigh, elementName);
     }
 
-    static int MCJwGetSingleValue(int messageID, int tag, int valueType, int itemNumber, byte[] dataBuffer, C.ReturnParam valueLen) {
-        return StandInDataSets.MCJwGetSingleValue(messageID, tag, valueType, itemNumber, dataBuffer, valueLen);
+    static int MCJwGetSingleValue(int messageID, int tag, int valueNumber, int returnType, byte[] codeBytes, C.ReturnParam value) {
+        return StandInDataSets.MCJwGetSingleValue(messageID, tag, valueNumber, returnType, codeBytes, value);
     }
 
-    static int MCwGetValueToFunction(int messageID, int tag, byte[] valueCallbackSpec, C.StreamCallback streamCbk) {
-        return StandInDataSets.MCwGetValueToFunction(messageID, tag, valueCallbackSpec, streamCbk);
+    static int MCwGetValueToFunction(int messageID, int tag, byte[] codeBytes, C.StreamCallback streamCbk) {
+        return StandInDataSets.MCwGetValueToFunction(messageID, tag, codeBytes, streamCbk);
     }
 
     static int MCJwGetValueLen(int messageID, int tag, C.ReturnParam valueLen) {
         return StandInDataSets.MCJwGetValueLen(messageID, tag, valueLen);
     }
 
-    static int MCJwGetNumericValues(int messageID, int tag, int valueType, byte[] dataArray, C.ReturnParam valueLen) {
-        return StandInDataSets.MCJwGetNumericValues(messageID, tag, valueType, dataArray, valueLen);
+    static int MCJwGetNumericValues(int messageID, int tag, int valueType, byte[] codeBytes, C.ReturnParam values) {
+        return StandInDataSets.MCJwGetNumericValues(messageID, tag, valueType, codeBytes, values);
     }
 
-    static void MCIwGetSOPEntryByNumber(int sopNumber, C.ReturnParam name, C.ReturnParam UID, C.ReturnParam storageClass) {
-        StandInTables.MCIwGetSOPEntryByNumber(sopNumber, name, UID, storageClass);
+    static void MCIwGetSOPEntryByNumber(int sopNumber, C.ReturnParam name, C.ReturnParam UID, C.ReturnParam sopInfo) {
+        StandInTables.MCIwGetSOPEntryByNumber(sopNumber, name, UID, sopInfo);
     }
 
-    static int MCwSetNextValueFromString(int messageID, int tag, String valueString, byte[] dataArray) {
-        return StandInDataSets.MCwSetNextValueFromString(messageID, tag, valueString, dataArray);
+    static int MCwSetNextValueFromString(int messageID, int tag, String valueString, byte[] codeBytes) {
+        return StandInDataSets.MCwSetNextValueFromString(messageID, tag, valueString, codeBytes);
     }
 
-    static int MCwSetNextValueFromInt(int messageID, int tag, int valueInt, byte[] dataArray) {
-        return StandInDataSets.MCwSetNextValueFromInt(messageID, tag, valueInt, dataArray);
+    static int MCwSetNextValueFromInt(int messageID, int tag, int valueInt, byte[] codeBytes) {
+        return StandInDataSets.MCwSetNextValueFromInt(messageID, tag, valueInt, codeBytes);
     }
 
-    static int MCJwSetNextValueFromLong(int messageID, int tag, long valueLong, byte[] dataArray) {
-        return StandInDataSets.MCJwSetNextValueFromLong(messageID, tag, valueLong, dataArray);
+    static int MCJwSetNextValueFromLong(int messageID, int tag, long valueLong, byte[] codeBytes) {
+        return StandInDataSets.MCJwSetNextValueFromLong(messageID, tag, valueLong, codeBytes);
     }
 
-    static int MCwSetNextValueFromDouble(int messageID, int tag, double valueDouble, byte[] dataArray) {
-        return StandInDataSets.MCwSetNextValueFromDouble(messageID, tag, valueDouble, dataArray);
+    static int MCwSetNextValueFromDouble(int messageID, int tag, double valueDouble, byte[] codeBytes) {
+        return StandInDataSets.MCwSetNextValueFromDouble(messageID, tag, valueDouble, codeBytes);
     }
 
-    static int MCwSetNextValueFromFloat(int messageID, int tag, float valueFloat, byte[] dataArray) {
-        return StandInDataSets.MCwSetNextValueFromFloat(messageID, tag, valueFloat, dataArray);
+    static int MCwSetNextValueFromFloat(int messageID, int tag, float valueFloat, byte[] codeBytes) {
+        return StandInDataSets.MCwSetNextValueFromFloat(messageID, tag, valueFloat, codeBytes);
     }
 
-    static int MCwSetValueFromBuffer(int messageID, int tag, byte[] valueBuffer, byte[] dataArray) {
-        return StandInDataSets.MCwSetValueFromBuffer(messageID, tag, valueBuffer, dataArray);
+    static int MCwSetValueFromBuffer(int messageID, int tag, byte[] valueBuffer, byte[] codeBytes) {
+        return StandInDataSets.MCwSetValueFromBuffer(messageID, tag, valueBuffer, codeBytes);
     }
 
-    static int MCJwSetNextStringFromBuffer(int messageID, int tag, byte[] valueBuffer, byte[] dataArray) {
-        return StandInDataSets.MCJwSetNextStringFromBuffer(messageID, tag, valueBuffer, dataArray);
+    static int MCJwSetNextStringFromBuffer(int messageID, int tag, byte[] valueBuffer, byte[] codeBytes) {
+        return StandInDataSets.MCJwSetNextStringFromBuffer(messageID, tag, valueBuffer, codeBytes);
     }
 
-    static int MCwSetValueToNull(int messageID, int tag, byte[] dataArray) {
-        return StandInDataSets.MCwSetValueToNull(messageID, tag, dataArray);
+    static int MCwSetValueToNull(int messageID, int tag, byte[] codeBytes) {
+        return StandInDataSets.MCwSetValueToNull(messageID, tag, codeBytes);
     }
 
-    static int MCwSetValueFromFunction(int messageID, int tag, byte[] valueCallbackSpec, C.StreamCallback streamCbk) {
-        return StandInDataSets.MCwSetValueFromFunction(messageID, tag, valueCallbackSpec, streamCbk);
+    static int MCwSetValueFromFunction(int messageID, int tag, byte[] codeBytes, C.StreamCallback streamCbk) {
+        return StandInDataSets.MCwSetValueFromFunction(messageID, tag, codeBytes, streamCbk);
     }
 
-    static int MCwSetValueToEmpty(int messageID, int tag, byte[] dataArray) {
-        return StandInDataSets.MCwSetValueToEmpty(messageID, tag, dataArray);
+    static int MCwSetValueToEmpty(int messageID, int tag, byte[] codeBytes) {
+        return StandInDataSets.MCwSetValueToEmpty(messageID, tag, codeBytes);
     }
 
-    static int MCwDeleteAttribute(int messageID, int tag, byte[] dataArray) {
-        return StandInDataSets.MCwDeleteAttribute(messageID, tag, dataArray);
+    static int MCwDeleteAttribute(int messageID, int tag, byte[] codeBytes) {
+        return StandInDataSets.MCwDeleteAttribute(messageID, tag, codeBytes);
     }
 
-    static int MCJwAddAttribute(int messageID, int tag, int valueType, byte[] dataArray) {
-        return StandInDataSets.MCJwAddAttribute(messageID, tag, valueType, dataArray);
+    static int MCJwAddAttribute(int messageID, int tag, int vrCode, byte[] codeBytes) {
+        return StandInDataSets.MCJwAddAttribute(messageID, tag, vrCode, codeBytes);
     }
 
-    static int MCIwGetSyntaxParms(String syntaxName, C.ReturnParam UID, C.ReturnParam codingScheme, C.ReturnParam codingVersion, C.ReturnParam flags, C.ReturnParam description) {
-        return StandInTables.MCIwGetSyntaxParms(syntaxName, UID, codingScheme, codingVersion, flags, description);
+    static int MCIwGetSyntaxParms(String UID, C.ReturnParam explicitVR, C.ReturnParam littleEndian, C.ReturnParam encapsulated, C.ReturnParam syntaxName, C.ReturnParam transferSyntaxID) {
+        return StandInTables.MCIwGetSyntaxParms(UID, explicitVR, littleEndian, encapsulated, syntaxName, transferSyntaxID);
     }
 
-    static String MCIwGetPtrForSyntax(int codingScheme) {
-        return StandInTables.MCIwGetPtrForSyntax(codingScheme);
+    static String MCIwGetPtrForSyntax(int transferSyntaxID) {
+        return StandInTables.MCIwGetPtrForSyntax(transferSyntaxID);
     }
 
-    static int MCJWMessageToStream(int messageID, int targetID, int flags, int streamFunctionValue, C.StreamCallback streamCbk) {
-        return StandInFiles.MCJWMessageToStream(messageID, targetID, flags, streamFunctionValue, streamCbk);
+    static int MCJWMessageToStream(int messageID, int startTag, int stopTag, int transferSyntaxID, C.StreamCallback streamCbk) {
+        return StandInFiles.MCJWMessageToStream(messageID, startTag, stopTag, transferSyntaxID, streamCbk);
     }
 
-    static int MCJWStreamToMessageWithOffset(int inputID, int messageID, int type, int level, C.StreamCallback streamCbk, C.ReturnParam dataOffset, C.ReturnParam dataLength) {
-        return StandInFiles.MCJWStreamToMessageWithOffset(inputID, messageID, type, level, streamCbk, dataOffset, dataLength);
+    static int MCJWStreamToMessageWithOffset(int messageID, int startTag, int stopTag, int transferSyntaxID, C.StreamCallback streamCbk, C.ReturnParam errorTag, C.ReturnParam dataLength) {
+        return StandInFiles.MCJWStreamToMessageWithOffset(messageID, startTag, stopTag, transferSyntaxID, streamCbk, errorTag, dataLength);
     }
 
     static int MCwGetMessageTransferSyntax(int messageID) {
@@ -278,12 +278,12 @@ final class StandInToolkit {
         return StandInFiles.MCwSetNextEncapsulatedValueFromFunction(messageID, streamCbk, lastCall);
     }
 
-    static int MCwWriteFile(int messageID, int transferSyntax, String offsetTable, C.StreamCallback streamCbk) {
-        return StandInFiles.MCwWriteFile(messageID, transferSyntax, offsetTable, streamCbk);
+    static int MCwWriteFile(int applicationID, int messageID, String fileName, C.StreamCallback streamCbk) {
+        return StandInFiles.MCwWriteFile(applicationID, messageID, fileName, streamCbk);
     }
 
-    static int MCIwGetRemAppObjInfo(String pNetName, C.ReturnParam flags, C.ReturnParam type, C.ReturnParam version) {
-        return StandInTables.MCIwGetRemAppObjInfo(pNetName, flags, type, version);
+    static int MCIwGetRemAppObjInfo(String pNetName, C.ReturnParam hostName, C.ReturnParam portNumber, C.ReturnParam serviceListName) {
+        return StandInTables.MCIwGetRemAppObjInfo(pNetName, hostName, portNumber, serviceListName);
     }
 
     static int[] MCIwGetSyntaxList(String listName) {
@@ -298,52 +298,52 @@ final class StandInToolkit {
         return StandInTables.MCwFreeSyntaxList(listName);
     }
 
-    static int MCwNewServiceWithExtInfoFromUID(String listName, String serviceName, String serviceUID, int flags, int type, byte[] messageHandler) {
-        return StandInTables.MCwNewServiceWithExtInfoFromUID(listName, serviceName, serviceUID, flags, type, messageHandler);
+    static int MCwNewServiceWithExtInfoFromUID(String serviceName, String sopClassUID, String syntaxListName, int scuRole, int scpRole, byte[] extInfo) {
+        return StandInTables.MCwNewServiceWithExtInfoFromUID(serviceName, sopClassUID, syntaxListName, scuRole, scpRole, extInfo);
     }
 
-    static int MCwFreeService(String listName) {
-        return StandInTables.MCwFreeService(listName);
+    static int MCwFreeService(String serviceName) {
+        return StandInTables.MCwFreeService(serviceName);
     }
 
-    static int MCIwGetServiceNumbers(String listName, C.ReturnParam serviceCount, C.ReturnParam mustUnderstandCount) {
-        return StandInTables.MCIwGetServiceNumbers(listName, serviceCount, mustUnderstandCount);
+    static int MCIwGetServiceNumbers(String listName, C.ReturnParam maxOperationsInvoked, C.ReturnParam maxOperationsPerformed) {
+        return StandInTables.MCIwGetServiceNumbers(listName, maxOperationsInvoked, maxOperationsPerformed);
     }
 
-    static int MCJwGetServiceInfo(String listName, int serviceNo, C.ReturnParam serviceName, C.ReturnParam methodCount, C.ReturnParam methodSpec, C.ReturnParam stringMethodSpec, C.ReturnParam counterSwNegotiationSettings) {
-        return StandInTables.MCJwGetServiceInfo(listName, serviceNo, serviceName, methodCount, methodSpec, stringMethodSpec, counterSwNegotiationSettings);
+    static int MCJwGetServiceInfo(String listName, int serviceNo, C.ReturnParam serviceName, C.ReturnParam syntaxListName, C.ReturnParam scuRole, C.ReturnParam scpRole, C.ReturnParam extInfo) {
+        return StandInTables.MCJwGetServiceInfo(listName, serviceNo, serviceName, syntaxListName, scuRole, scpRole, extInfo);
     }
 
     static int MCwFreeServiceList(String listName) {
         return StandInTables.MCwFreeServiceList(listName);
     }
 
-    static int MCJwNewProposedServiceList(String listName, int ignoreList, int methodNumber, String[] methodSpec) {
-        return StandInTables.MCJwNewProposedServiceList(listName, ignoreList, methodNumber, methodSpec);
+    static int MCJwNewProposedServiceList(String listName, int maxOperationsInvoked, int maxOperationsPerformed, String[] serviceNames) {
+        return StandInTables.MCJwNewProposedServiceList(listName, maxOperationsInvoked, maxOperationsPerformed, serviceNames);
     }
 
-    static int MCwOpenAssociation(int applicationID, C.ReturnParam associationID, String hostName, int portNumber, String serviceName, String calledTitle) {
-        return StandInNetwork.MCwOpenAssociation(applicationID, associationID, hostName, portNumber, serviceName, calledTitle);
+    static int MCwOpenAssociation(int applicationID, C.ReturnParam associationID, String remoteAETitle, int portNumber, String hostName, String serviceListName) {
+        return StandInNetwork.MCwOpenAssociation(applicationID, associationID, remoteAETitle, portNumber, hostName, serviceListName);
     }
 
     static int MCwGetAssociationInfo(int associationID, C.ReturnParam hostInfo) {
         return StandInNetwork.MCwGetAssociationInfo(associationID, hostInfo);
     }
 
-    static int MCwGetNextAcceptableService(int associationID, boolean getFirst, C.ReturnParam acceptedServiceName) {
-        return StandInNetwork.MCwGetNextAcceptableService(associationID, getFirst, acceptedServiceName);
+    static int MCwGetNextAcceptableService(int associationID, boolean getFirst, C.ReturnParam serviceInfo) {
+        return StandInNetwork.MCwGetNextAcceptableService(associationID, getFirst, serviceInfo);
     }
 
     static int MCwAbortAssociation(int associationID) {
         return StandInNetwork.MCwAbortAssociation(associationID);
     }
 
-    static int MCwReadMessage(int associationID, int messageID, C.ReturnParam messageTitle, C.ReturnParam sourceTitle, C.ReturnParam callingTitle) {
-        return StandInNetwork.MCwReadMessage(associationID, messageID, messageTitle, sourceTitle, callingTitle);
+    static int MCwReadMessage(int associationID, int timeout, C.ReturnParam messageID, C.ReturnParam serviceName, C.ReturnParam commandCode) {
+        return StandInNetwork.MCwReadMessage(associationID, timeout, messageID, serviceName, commandCode);
     }
 
-    static int MCwReadMessageToTag(int associationID, int messageID, int tagID, C.ReturnParam messageTitle, C.ReturnParam sourceTitle, C.ReturnParam callingTitle) {
-        return StandInNetwork.MCwReadMessageToTag(associationID, messageID, tagID, messageTitle, sourceTitle, callingTitle);
+    static int MCwReadMessageToTag(int associationID, int timeout, int tagID, C.ReturnParam messageID, C.ReturnParam serviceName, C.ReturnParam commandCode) {
+        return StandInNetwork.MCwReadMessageToTag(associationID, timeout, tagID, messageID, serviceName, commandCode);
     }
 
     static int MCwContinueReadMessage(int associationID, int messageID) {
@@ -358,8 +358,8 @@ final class StandInToolkit {
         return StandInNetwork.MCwContinueReadMessageToStream(associationID, messageID, streamCbk);
     }
 
-    static int MCwReadToStream(int associationID, int outputID, C.ReturnParam messageTitle, C.ReturnParam sourceTitle, String streamFunctionName, C.StreamCallback sCbk) {
-        return StandInNetwork.MCwReadToStream(associationID, outputID, messageTitle, sourceTitle, streamFunctionName, sCbk);
+    static int MCwReadToStream(int associationID, int timeout, C.ReturnParam serviceName, C.ReturnParam commandCode, String fileName, C.StreamCallback sCbk) {
+        return StandInNetwork.MCwReadToStream(associationID, timeout, serviceName, commandCode, fileName, sCbk);
     }
 
     static int MCwCloseAssociation(int associationID) {
@@ -370,16 +370,16 @@ final class StandInToolkit {
         return StandInNetwork.MCwSendResponseMessage(associationID, messageID, responseStatus);
     }
 
-    static int MCwSendResponse(int associationID, int responseStatus, int errorMsgKey, String errorMsg) {
-        return StandInNetwork.MCwSendResponse(associationID, responseStatus, errorMsgKey, errorMsg);
+    static int MCwSendResponse(int storageID, int associationID, int responseStatus, String fileName) {
+        return StandInNetwork.MCwSendResponse(storageID, associationID, responseStatus, fileName);
     }
 
     static int MCwSendRequestMessageForService(int associationID, int messageID, String serviceName) {
         return StandInNetwork.MCwSendRequestMessageForService(associationID, messageID, serviceName);
     }
 
-    static int MCwSendRequestForService(int associationID, int commandItemID, String serviceName, String extendedTitle) {
-        return StandInNetwork.MCwSendRequestForService(associationID, commandItemID, serviceName, extendedTitle);
+    static int MCwSendRequestForService(int storageID, int associationID, String serviceName, String fileName) {
+        return StandInNetwork.MCwSendRequestForService(storageID, associationID, serviceName, fileName);
     }
 
     static int MCwCloseListenPort(int port) {
@@ -390,20 +390,20 @@ final class StandInToolkit {
         return StandInNetwork.MCwWaitForConnectionOnPort(port, timeout, ID);
     }
 
-    static int MCwProcessAssociationRequest(long socketID, String hostName, C.ReturnParam associationID, C.ReturnParam callingTitle) {
-        return StandInNetwork.MCwProcessAssociationRequest(socketID, hostName, associationID, callingTitle);
+    static int MCwProcessAssociationRequest(long socketID, String serviceListName, C.ReturnParam applicationID, C.ReturnParam associationID) {
+        return StandInNetwork.MCwProcessAssociationRequest(socketID, serviceListName, applicationID, associationID);
     }
 
-    static int MCwRejectAssociation(int associationID, int queryValidationParameter) {
-        return StandInNetwork.MCwRejectAssociation(associationID, queryValidationParameter);
+    static int MCwRejectAssociation(int associationID, int rejectReason) {
+        return StandInNetwork.MCwRejectAssociation(associationID, rejectReason);
     }
 
     static int MCwAcceptAssociation(int associationID) {
         return StandInNetwork.MCwAcceptAssociation(associationID);
     }
 
-    static int MCwSetValueRepresentation(int messageID, int tag, byte[] dataArray, int representation) {
-        return StandInDataSets.MCwSetValueRepresentation(messageID, tag, dataArray, representation);
+    static int MCwSetValueRepresentation(int messageID, int tag, byte[] codeBytes, int representation) {
+        return StandInDataSets.MCwSetValueRepresentation(messageID, tag, codeBytes, representation);
     }
 
     static String MCJwGetItemName(int itemID) {
@@ -418,44 +418,44 @@ final class StandInToolkit {
         return StandInNetwork.MCwSetNegotiationInfoForAssociation(associationID, serviceName, spec);
     }
 
-    static int MCwValidateMessage(int messageID, int tag, C.ReturnParam errorTag) {
-        return StandInValidation.MCwValidateMessage(messageID, tag, errorTag);
+    static int MCwValidateMessage(int messageID, int level, C.ReturnParam error) {
+        return StandInValidation.MCwValidateMessage(messageID, level, error);
     }
 
-    static int MCwValidateAttribute(int messageID, int tag, int pos, C.ReturnParam result) {
-        return StandInValidation.MCwValidateAttribute(messageID, tag, pos, result);
+    static int MCwValidateAttribute(int messageID, int tag, int level, C.ReturnParam result) {
+        return StandInValidation.MCwValidateAttribute(messageID, tag, level, result);
     }
 
-    static int MCwGetNextValidateError(int messageID, C.ReturnParam element) {
-        return StandInValidation.MCwGetNextValidateError(messageID, element);
+    static int MCwGetNextValidateError(int messageID, C.ReturnParam error) {
+        return StandInValidation.MCwGetNextValidateError(messageID, error);
     }
 
     static int MCJwGetMsgObjectType(int messageID) {
         return StandInDataSets.MCJwGetMsgObjectType(messageID);
     }
 
-    static int MCIwSetItemReference(int itemID, int targetItemID) {
-        return StandInDataSets.MCIwSetItemReference(itemID, targetItemID);
+    static int MCIwSetItemReference(int itemID, int referenceDelta) {
+        return StandInDataSets.MCIwSetItemReference(itemID, referenceDelta);
     }
 
-    static int MCwFileToMessage(int loopbackID) {
-        return StandInDataSets.MCwFileToMessage(loopbackID);
+    static int MCwFileToMessage(int fileID) {
+        return StandInDataSets.MCwFileToMessage(fileID);
     }
 
-    static int MCwMessageToFile(int loopbackID) {
-        return StandInDataSets.MCwMessageToFile(loopbackID);
+    static int MCwMessageToFile(int messageID) {
+        return StandInDataSets.MCwMessageToFile(messageID);
     }
 
-    static int MCJwRegisterCallback(int itemID, int messageID, String functName) {
-        return StandInSetup.MCJwRegisterCallback(itemID, messageID, functName);
+    static int MCJwRegisterCallback(int applicationID, int tag, String privateCode) {
+        return StandInSetup.MCJwRegisterCallback(applicationID, tag, privateCode);
     }
 
-    static int MCJwReleaseCallback(int itemID, int commandCode, String nullString) {
-        return StandInSetup.MCJwReleaseCallback(itemID, commandCode, nullString);
+    static int MCJwReleaseCallback(int applicationID, int tag, String privateCode) {
+        return StandInSetup.MCJwReleaseCallback(applicationID, tag, privateCode);
     }
 
-    static int MCwDirRootEntity(int directoryID, C.ReturnParam name, C.ReturnParam recordID, C.ReturnParam entityID, C.ReturnParam entityType) {
-        return StandInDirectory.MCwDirRootEntity(directoryID, name, recordID, entityID, entityType);
+    static int MCwDirRootEntity(int directoryID, C.ReturnParam entityID, C.ReturnParam recordID, C.ReturnParam recordType, C.ReturnParam isLast) {
+        return StandInDirectory.MCwDirRootEntity(directoryID, entityID, recordID, recordType, isLast);
     }
 
     static int MCwDirRootCount(int directoryID, C.ReturnParam rootCount) {
@@ -466,36 +466,36 @@ final class StandInToolkit {
         return StandInDirectory.MCwDirEntityCount(directoryID, entityID, entityCount);
     }
 
-    static int MCwDirItemCount(int directoryID, int entityID, C.ReturnParam itemCount) {
-        return StandInDirectory.MCwDirItemCount(directoryID, entityID, itemCount);
+    static int MCwDirItemCount(int directoryID, int recordID, C.ReturnParam itemCount) {
+        return StandInDirectory.MCwDirItemCount(directoryID, recordID, itemCount);
     }
 
-    static int MCwDirNextEntity(int directoryID, int currentID, C.ReturnParam name, C.ReturnParam entityID, C.ReturnParam recordID, C.ReturnParam entityType) {
-        return StandInDirectory.MCwDirNextEntity(directoryID, currentID, name, entityID, recordID, entityType);
+    static int MCwDirNextEntity(int directoryID, int currentID, C.ReturnParam entityID, C.ReturnParam recordID, C.ReturnParam recordType, C.ReturnParam isLast) {
+        return StandInDirectory.MCwDirNextEntity(directoryID, currentID, entityID, recordID, recordType, isLast);
     }
 
-    static int MCwDirFirstRecord(int directoryID, int entityID, C.ReturnParam name, C.ReturnParam recordID, C.ReturnParam entityID1) {
-        return StandInDirectory.MCwDirFirstRecord(directoryID, entityID, name, recordID, entityID1);
+    static int MCwDirFirstRecord(int directoryID, int entityID, C.ReturnParam recordID, C.ReturnParam recordType, C.ReturnParam isLast) {
+        return StandInDirectory.MCwDirFirstRecord(directoryID, entityID, recordID, recordType, isLast);
     }
 
-    static int MCwDirNextRecord(int directoryID, int currentID, C.ReturnParam name, C.ReturnParam recordID, C.ReturnParam entityID) {
-        return StandInDirectory.MCwDirNextRecord(directoryID, currentID, name, recordID, entityID);
+    static int MCwDirNextRecord(int directoryID, int currentID, C.ReturnParam recordID, C.ReturnParam recordType, C.ReturnParam isLast) {
+        return StandInDirectory.MCwDirNextRecord(directoryID, currentID, recordID, recordType, isLast);
     }
 
-    static int MCwDirAddEntity(int directoryID, int entityID, String name, C.ReturnParam recordID, C.ReturnParam entityType) {
-        return StandInDirectory.MCwDirAddEntity(directoryID, entityID, name, recordID, entityType);
+    static int MCwDirAddEntity(int directoryID, int recordID, String name, C.ReturnParam newEntityID, C.ReturnParam newRecordID) {
+        return StandInDirectory.MCwDirAddEntity(directoryID, recordID, name, newEntityID, newRecordID);
     }
 
-    static int MCwDirAddRecord(int directoryID, int entityID, String name, C.ReturnParam recordID) {
-        return StandInDirectory.MCwDirAddRecord(directoryID, entityID, name, recordID);
+    static int MCwDirAddRecord(int directoryID, int entityID, String recordType, C.ReturnParam recordID) {
+        return StandInDirectory.MCwDirAddRecord(directoryID, entityID, recordType, recordID);
     }
 
     static int MCwDirDeleteRecord(int directoryID, int recordID) {
         return StandInDirectory.MCwDirDeleteRecord(directoryID, recordID);
     }
 
-    static int MCwDirDeleteReferencedEntity(int directoryID, int entityID) {
-        return StandInDirectory.MCwDirDeleteReferencedEntity(directoryID, entityID);
+    static int MCwDirDeleteReferencedEntity(int directoryID, int recordID) {
+        return StandInDirectory.MCwDirDeleteReferencedEntity(directoryID, recordID);
     }
 
     static int MCwDDHCreate(String name, String target, int directoryID, C.ReturnParam patientID) {
@@ -542,16 +542,16 @@ final class StandInToolkit {
         return CStatus.MC_FUNCTION_UNAVAILABLE;
     }
 
-    static int MCwRegisterCompressionCallback(int scheme, int flag) {
-        return StandInFiles.MCwRegisterCompressionCallback(scheme, flag);
+    static int MCwRegisterCompressionCallback(int messageID, int transferSyntaxID) {
+        return StandInFiles.MCwRegisterCompressionCallback(messageID, transferSyntaxID);
     }
 
-    static int MCwReleaseCompressionCallback(int scheme) {
-        return StandInFiles.MCwReleaseCompressionCallback(scheme);
+    static int MCwReleaseCompressionCallback(int messageID) {
+        return StandInFiles.MCwReleaseCompressionCallback(messageID);
     }
 
-    static int MCwDuplicate(int messageID, C.ReturnParam duplicateID, int decodeFlag, int transferSyntax) {
-        return StandInFiles.MCwDuplicate(messageID, duplicateID, decodeFlag, transferSyntax);
+    static int MCwDuplicate(int messageID, C.ReturnParam duplicateID, int sourceTransferSyntax, int transferSyntax) {
+        return StandInFiles.MCwDuplicate(messageID, duplicateID, sourceTransferSyntax, transferSyntax);
     }
 
 }

@@ -75,22 +75,22 @@ class C {
                 System.loadLibrary(path);
             }
         }
-        catch (UnsatisfiedLinkError x1) {
+        catch (UnsatisfiedLinkError e) {
             System.out.println("UnsatisfiedLinkError during load " + path + " library");
-            x1.printStackTrace();
-            throw x1;
+            e.printStackTrace();
+            throw e;
         }
-        catch (SecurityException x2) {
+        catch (SecurityException e) {
             System.out.println("SecurityException during load " + path + " library");
-            x2.printStackTrace();
+            e.printStackTrace();
         }
-        catch (OutOfMemoryError x3) {
+        catch (OutOfMemoryError e) {
             System.out.println("OutOfMemoryError during load " + path + " library");
-            x3.printStackTrace();
+            e.printStackTrace();
         }
-        catch (Exception x4) {
-            System.out.println("Unexpected exception during load " + path + " library.\n" + x4.toString());
-            x4.printStackTrace();
+        catch (Exception e) {
+            System.out.println("Unexpected exception during load " + path + " library.\n" + e.toString());
+            e.printStackTrace();
         }
     }
 
@@ -180,7 +180,7 @@ class C {
                 }
             }
         }
-        catch (Throwable x5) {
+        catch (Throwable e) {
             // Any failure while probing the platform falls back to the static libName, not the
             // _libName argument, and adds no extension.
             libNameWithExt = new StringBuilder(libName);
@@ -247,7 +247,7 @@ class C {
                     return ((Integer)value).intValue();
             }
             catch (Exception x) {
-                throw new MCexception(4, "Can't convert parameter to int from " + value.getClass().getName());
+                throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Can't convert parameter to int from " + value.getClass().getName());
             }
         }
 
@@ -262,7 +262,7 @@ class C {
                 return ((Long)value).longValue();
             }
             catch (Exception x) {
-                throw new MCexception(4, "Can't convert parameter to long from " + value.getClass().getName());
+                throw new MCexception(MCexception.ILLEGAL_ARGUMENT, "Can't convert parameter to long from " + value.getClass().getName());
             }
         }
     }
@@ -369,15 +369,15 @@ class C {
 
             case REQUEST_FOR_DATA_LENGTH:
 
-                long l1 = storage.provideDataLength();
+                long dataLength = storage.provideDataLength();
 
                 // The length must fit in an unsigned 32-bit value: 0 to 4294967295 is accepted,
                 // and -1 or 4294967296 logs an error and returns null.
-                if(l1>=0 && l1 <= 0xffffffffL){
-                    return new Long(l1);
+                if(dataLength>=0 && dataLength <= 0xffffffffL){
+                    return new Long(dataLength);
                 }
                 else{
-                    MClog.error("Invalid callback data length: "+l1);
+                    MClog.error("Invalid callback data length: "+dataLength);
                     return null;
                 }
 
@@ -390,14 +390,14 @@ class C {
 
                 // src must be a long[] with at least one element here, and with two for the media
                 // length below. Otherwise a cast or index exception is thrown.
-                long larr1[] = (long [])src;
-                storage.receiveDataLength(larr1[0]);
+                long longArgs[] = (long [])src;
+                storage.receiveDataLength(longArgs[0]);
                 return "";
 
             case PROVIDING_MEDIA_DATA_LENGTH:
 
-                long larr2[] = (long[])src;
-                storage.receiveMediaDataLength(larr2[0], larr2[1]);
+                long lengths[] = (long[])src;
+                storage.receiveMediaDataLength(lengths[0], lengths[1]);
                 return "";
 
             case PROVIDING_OFFSET_TABLE:
@@ -416,9 +416,9 @@ class C {
                 storage.reset();
                 return "";
 
-            // The variables larr1, bb and len are declared in earlier cases and reused here,
-            // because a switch shares one scope. Moving or renaming those earlier declarations
-            // stops this case from compiling.
+            // The variables longArgs, bb and len are declared in earlier cases and reused here,
+            // because a switch shares one scope. Moving those earlier declarations stops this case
+            // from compiling.
             case REQUEST_FOR_DATA_WITH_OFFSET:
             
                 //remove ref to previously allocated buffer and clear old buffer
@@ -427,15 +427,15 @@ class C {
                     dbb.clear();
                 }
     
-                larr1 = (long[])src;
+                longArgs = (long[])src;
                 // The storage must implement MCvalueStorageEx here, or this cast throws
-                // ClassCastException. larr1[0] is passed as the offset argument.
+                // ClassCastException. longArgs[0] is passed as the offset argument.
                 MCvalueStorageEx storage_ex = (MCvalueStorageEx)storage;
                 if(storage_ex == null){
                     return null;
                 }
     
-                bb = storage_ex.provideData(firstTime, larr1[0]);
+                bb = storage_ex.provideData(firstTime, longArgs[0]);
 
                 if(bb == null){
                     return null;
@@ -488,10 +488,10 @@ class C {
 /*-----------------------------------------------------------------*/
 /* Application                                                     */
 /*-----------------------------------------------------------------*/
-    static native int MCwRegisterApplication(ReturnParam appID, String pApplData);
+    static native int MCwRegisterApplication(ReturnParam appID, String aeTitle);
     static native int MCwReleaseApplication(int appID);
-    static native int MCwCleanupMemory(int appID);
-    static native int MCwReportMemory(ReturnParam actualSize, ReturnParam reservedSize);
+    static native int MCwCleanupMemory(int minutesIdle);
+    static native int MCwReportMemory(ReturnParam bytesAllocated, ReturnParam bytesInUse);
 
     static native int MCwSetIntConfigValue(String name, int value);
     static native int MCwSetStringConfigValue(String name, String value);
@@ -502,13 +502,13 @@ class C {
 /*-----------------------------------------------------------------*/
 /* File                                                            */
 /*-----------------------------------------------------------------*/
-    static native int MCwOpenFileUptoTag(int applicationID, int messageID, int tag, ReturnParam fileID, String fileName);
+    static native int MCwOpenFileUptoTag(int applicationID, int messageID, int tag, ReturnParam offset, String fileName);
 
-    static native int MCwOpenFileUptoTag2(int applicationID, int messageID, int tag, ReturnParam fileID, StreamCallback streamCbk);
+    static native int MCwOpenFileUptoTag2(int applicationID, int messageID, int tag, ReturnParam offset, StreamCallback streamCbk);
 
-    static native int MCwOpenFileUptoTagBypassValue(int applicationID, int messageID, int tag, boolean bypass, ReturnParam fileID, String fileName);
+    static native int MCwOpenFileUptoTagBypassValue(int applicationID, int messageID, int tag, boolean bypass, ReturnParam offset, String fileName);
 
-    static native int MCwOpenFileUptoTagBypassValue2(int applicationID, int messageID, int tag, boolean bypass, ReturnParam fileID, StreamCallback streamCbk);
+    static native int MCwOpenFileUptoTagBypassValue2(int applicationID, int messageID, int tag, boolean bypass, ReturnParam offset, StreamCallback streamCbk);
 
     static native int MCwOpenFileBypassOBOW(int applicationID, int messageID, String fileName);
 
@@ -539,57 +539,57 @@ class C {
 /*-----------------------------------------------------------------*/
 /* Conversion                                                      */
 /*-----------------------------------------------------------------*/
-    static native int MCwCreateEmptyFile(ReturnParam itemID, String fileName);
+    static native int MCwCreateEmptyFile(ReturnParam fileID, String fileName);
     static native int MCwCreateFile(ReturnParam itemID, String fileName, String syntax, int flags);
-    static native int MCwFreeFile(int itemID);
+    static native int MCwFreeFile(int fileID);
 
 /*-----------------------------------------------------------------*/
 /* Conversion                                                      */
 /*-----------------------------------------------------------------*/
-    static native int MCwSetServiceCommand(int messageID, String tagString, int tagValue);
-    static native int MCwGetMessageService(int messageID, ReturnParam tagString, ReturnParam tagValue);
+    static native int MCwSetServiceCommand(int messageID, String serviceName, int commandCode);
+    static native int MCwGetMessageService(int messageID, ReturnParam serviceName, ReturnParam commandCode);
 
 /*-----------------------------------------------------------------*/
 /* Attribute                                                       */
 /*-----------------------------------------------------------------*/
-    static native int MCJwGetLocalTagNo(int messageID, int tag, byte messageHandler[]);
-    static native int MCwGetAttributeInfo(int messageID, int position, ReturnParam tag, ReturnParam VR, ReturnParam length);
+    static native int MCJwGetLocalTagNo(int messageID, int tag, byte codeBytes[]);
+    static native int MCwGetAttributeInfo(int messageID, int tag, ReturnParam VR, ReturnParam valueCount, ReturnParam valueLength);
     static native int MCwGetKeyword(int tag, ReturnParam name);
-    static native int MCwGetNextAttribute(int messageID, ReturnParam tag, ReturnParam VR, ReturnParam length, ReturnParam messageHandler, boolean firstAttribute);
-    static native int MCIwGetDictionaryInfo(int tag, String name, ReturnParam tagString, ReturnParam VR, ReturnParam VM, ReturnParam UID);
+    static native int MCwGetNextAttribute(int messageID, ReturnParam tag, ReturnParam VR, ReturnParam valueCount, ReturnParam valueLength, boolean firstAttribute);
+    static native int MCIwGetDictionaryInfo(int tag, String privateCode, ReturnParam VR, ReturnParam vmLow, ReturnParam vmHigh, ReturnParam elementName);
 
 /*-----------------------------------------------------------------*/
 /* Value                                                           */
 /*-----------------------------------------------------------------*/
-    static native int MCJwGetSingleValue(int messageID, int tag, int valueType, int itemNumber, byte dataBuffer[], ReturnParam valueLen);
-    static native int MCwGetValueToFunction(int messageID, int tag, byte valueCallbackSpec[], StreamCallback streamCbk);
+    static native int MCJwGetSingleValue(int messageID, int tag, int valueNumber, int returnType, byte codeBytes[], ReturnParam value);
+    static native int MCwGetValueToFunction(int messageID, int tag, byte codeBytes[], StreamCallback streamCbk);
     static native int MCJwGetValueLen(int messageID, int tag, ReturnParam valueLen);
-    static native int MCJwGetNumericValues(int messageID, int tag, int valueType, byte dataArray[], ReturnParam valueLen);
-    static native void MCIwGetSOPEntryByNumber(int sopNumber, ReturnParam name, ReturnParam UID, ReturnParam storageClass);
-    static native int MCwSetNextValueFromString(int messageID, int tag, String valueString, byte dataArray[]);
-    static native int MCwSetNextValueFromInt(int messageID, int tag, int valueInt, byte dataArray[]);
-    static native int MCJwSetNextValueFromLong(int messageID, int tag, long valueLong, byte dataArray[]);
-    static native int MCwSetNextValueFromDouble(int messageID, int tag, double valueDouble, byte dataArray[]);
-    static native int MCwSetNextValueFromFloat(int messageID, int tag, float valueFloat, byte dataArray[]);
-    static native int MCwSetValueFromBuffer(int messageID, int tag, byte valueBuffer[], byte dataArray[]);
-    static native int MCJwSetNextStringFromBuffer(int messageID, int tag, byte valueBuffer[], byte dataArray[]);
-    static native int MCwSetValueToNull(int messageID, int tag, byte dataArray[]);
-    static native int MCwSetValueFromFunction(int messageID, int tag, byte valueCallbackSpec[], StreamCallback streamCbk);
-    static native int MCwSetValueToEmpty(int messageID, int tag, byte dataArray[]);
-    static native int MCwDeleteAttribute(int messageID, int tag, byte dataArray[]);
-    static native int MCJwAddAttribute(int messageID, int tag, int valueType, byte dataArray[]);
+    static native int MCJwGetNumericValues(int messageID, int tag, int valueType, byte codeBytes[], ReturnParam values);
+    static native void MCIwGetSOPEntryByNumber(int sopNumber, ReturnParam name, ReturnParam UID, ReturnParam sopInfo);
+    static native int MCwSetNextValueFromString(int messageID, int tag, String valueString, byte codeBytes[]);
+    static native int MCwSetNextValueFromInt(int messageID, int tag, int valueInt, byte codeBytes[]);
+    static native int MCJwSetNextValueFromLong(int messageID, int tag, long valueLong, byte codeBytes[]);
+    static native int MCwSetNextValueFromDouble(int messageID, int tag, double valueDouble, byte codeBytes[]);
+    static native int MCwSetNextValueFromFloat(int messageID, int tag, float valueFloat, byte codeBytes[]);
+    static native int MCwSetValueFromBuffer(int messageID, int tag, byte valueBuffer[], byte codeBytes[]);
+    static native int MCJwSetNextStringFromBuffer(int messageID, int tag, byte valueBuffer[], byte codeBytes[]);
+    static native int MCwSetValueToNull(int messageID, int tag, byte codeBytes[]);
+    static native int MCwSetValueFromFunction(int messageID, int tag, byte codeBytes[], StreamCallback streamCbk);
+    static native int MCwSetValueToEmpty(int messageID, int tag, byte codeBytes[]);
+    static native int MCwDeleteAttribute(int messageID, int tag, byte codeBytes[]);
+    static native int MCJwAddAttribute(int messageID, int tag, int vrCode, byte codeBytes[]);
 
 /*-----------------------------------------------------------------*/
 /* Syntax                                                          */
 /*-----------------------------------------------------------------*/
-    static native int MCIwGetSyntaxParms(String syntaxName, ReturnParam UID, ReturnParam codingScheme, ReturnParam codingVersion, ReturnParam flags, ReturnParam description);
-    static native String MCIwGetPtrForSyntax(int codingScheme);
+    static native int MCIwGetSyntaxParms(String UID, ReturnParam explicitVR, ReturnParam littleEndian, ReturnParam encapsulated, ReturnParam syntaxName, ReturnParam transferSyntaxID);
+    static native String MCIwGetPtrForSyntax(int transferSyntaxID);
 
 /*-----------------------------------------------------------------*/
 /* Iterative                                                       */
 /*-----------------------------------------------------------------*/
-    static native int MCJWMessageToStream(int messageID, int targetID, int flags, int streamFunctionValue, StreamCallback streamCbk);
-    static native int MCJWStreamToMessageWithOffset(int inputID, int messageID, int type, int level, StreamCallback streamCbk, ReturnParam dataOffset, ReturnParam dataLength);
+    static native int MCJWMessageToStream(int messageID, int startTag, int stopTag, int transferSyntaxID, StreamCallback streamCbk);
+    static native int MCJWStreamToMessageWithOffset(int messageID, int startTag, int stopTag, int transferSyntaxID, StreamCallback streamCbk, ReturnParam errorTag, ReturnParam dataLength);
     static native int MCwGetMessageTransferSyntax(int messageID);
     static native int MCwSetMessageTransferSyntax(int messageID, int transferSyntax);
     static native int MCwResetMessageTransferSyntax(int messageID);
@@ -597,8 +597,8 @@ class C {
     static native int MCwGetFrameToFunction(int messageID, int frameIndex, StreamCallback streamCbk);
     static native int MCwGetNextEncapsulatedValueToFunction(int messageID,  boolean firstCall, StreamCallback streamCbk);
     static native int MCwSetNextEncapsulatedValueFromFunction(int messageID, StreamCallback streamCbk, boolean lastCall);
-    static native int MCwWriteFile(int messageID, int transferSyntax, String offsetTable, StreamCallback streamCbk);
-    static native int MCIwGetRemAppObjInfo(String pNetName, ReturnParam flags, ReturnParam type, ReturnParam version);
+    static native int MCwWriteFile(int applicationID, int messageID, String fileName, StreamCallback streamCbk);
+    static native int MCIwGetRemAppObjInfo(String pNetName, ReturnParam hostName, ReturnParam portNumber, ReturnParam serviceListName);
 
 /*-----------------------------------------------------------------*/
 /* List                                                            */
@@ -610,79 +610,79 @@ class C {
 /*-----------------------------------------------------------------*/
 /* Service                                                        */
 /*-----------------------------------------------------------------*/
-    static native int MCwNewServiceWithExtInfoFromUID(String listName, String serviceName, String serviceUID, int flags, int type, byte messageHandler[]);
-    static native int MCwFreeService(String listName);
+    static native int MCwNewServiceWithExtInfoFromUID(String serviceName, String sopClassUID, String syntaxListName, int scuRole, int scpRole, byte extInfo[]);
+    static native int MCwFreeService(String serviceName);
 
 /*-----------------------------------------------------------------*/
 /* ServiceList                                                     */
 /*-----------------------------------------------------------------*/
-    static native int MCIwGetServiceNumbers(String listName, ReturnParam serviceCount, ReturnParam mustUnderstandCount);
-    static native int MCJwGetServiceInfo(String listName, int serviceNo, ReturnParam serviceName, ReturnParam methodCount, ReturnParam methodSpec, ReturnParam stringMethodSpec, ReturnParam counterSwNegotiationSettings);
+    static native int MCIwGetServiceNumbers(String listName, ReturnParam maxOperationsInvoked, ReturnParam maxOperationsPerformed);
+    static native int MCJwGetServiceInfo(String listName, int serviceNo, ReturnParam serviceName, ReturnParam syntaxListName, ReturnParam scuRole, ReturnParam scpRole, ReturnParam extInfo);
     static native int MCwFreeServiceList(String listName);
-    static native int MCJwNewProposedServiceList(String listName, int ignoreList, int methodNumber, String methodSpec[]);
+    static native int MCJwNewProposedServiceList(String listName, int maxOperationsInvoked, int maxOperationsPerformed, String serviceNames[]);
 
 /*-----------------------------------------------------------------*/
 /* Association                                                     */
 /*-----------------------------------------------------------------*/
-    static native int MCwOpenAssociation(int applicationID, ReturnParam associationID, String hostName, int portNumber,
-			      String serviceName, String calledTitle);
+    static native int MCwOpenAssociation(int applicationID, ReturnParam associationID, String remoteAETitle, int portNumber,
+			      String hostName, String serviceListName);
     static native int MCwGetAssociationInfo(int associationID, ReturnParam hostInfo);
-    static native int MCwGetNextAcceptableService(int associationID, boolean getFirst, ReturnParam acceptedServiceName);
+    static native int MCwGetNextAcceptableService(int associationID, boolean getFirst, ReturnParam serviceInfo);
     static native int MCwAbortAssociation(int associationID);
-    static native int MCwReadMessage(int associationID, int messageID, ReturnParam messageTitle, ReturnParam sourceTitle, ReturnParam callingTitle);
-    static native int MCwReadMessageToTag(int associationID, int messageID, int tagID, ReturnParam messageTitle,
-                               ReturnParam sourceTitle, ReturnParam callingTitle);
+    static native int MCwReadMessage(int associationID, int timeout, ReturnParam messageID, ReturnParam serviceName, ReturnParam commandCode);
+    static native int MCwReadMessageToTag(int associationID, int timeout, int tagID, ReturnParam messageID,
+                               ReturnParam serviceName, ReturnParam commandCode);
     static native int MCwContinueReadMessage(int associationID, int messageID);
     static native int MCwContinueReadMessageToTag(int associationID, int messageID, int tagID);
     static native int MCwContinueReadMessageToStream(int associationID,int messageID, StreamCallback streamCbk);
-    static native int MCwReadToStream(int associationID, int outputID, ReturnParam messageTitle,
-                           ReturnParam sourceTitle, String streamFunctionName, StreamCallback sCbk);
+    static native int MCwReadToStream(int associationID, int timeout, ReturnParam serviceName,
+                           ReturnParam commandCode, String fileName, StreamCallback sCbk);
     static native int MCwCloseAssociation(int associationID);
     static native int MCwSendResponseMessage(int associationID, int messageID, int responseStatus);
-    static native int MCwSendResponse(int associationID, int responseStatus, int errorMsgKey, String errorMsg);
+    static native int MCwSendResponse(int storageID, int associationID, int responseStatus, String fileName);
     static native int MCwSendRequestMessageForService(int associationID, int messageID, String serviceName);
-    static native int MCwSendRequestForService(int associationID, int commandItemID, String serviceName, String extendedTitle);
+    static native int MCwSendRequestForService(int storageID, int associationID, String serviceName, String fileName);
 
 /*-----------------------------------------------------------------*/
 /* Listen                                                          */
 /*-----------------------------------------------------------------*/
     static native int MCwCloseListenPort(int port);
     static native int MCwWaitForConnectionOnPort(int port, int timeout, ReturnParam ID);
-    static native int MCwProcessAssociationRequest(long socketID, String hostName, ReturnParam associationID, ReturnParam callingTitle);
-    static native int MCwRejectAssociation(int associationID, int queryValidationParameter);
+    static native int MCwProcessAssociationRequest(long socketID, String serviceListName, ReturnParam applicationID, ReturnParam associationID);
+    static native int MCwRejectAssociation(int associationID, int rejectReason);
     static native int MCwAcceptAssociation(int associationID);
 
 /*-----------------------------------------------------------------*/
 /* Misc.                                                           */
 /*-----------------------------------------------------------------*/
-    static native int MCwSetValueRepresentation(int messageID, int tag, byte dataArray[], int representation);
+    static native int MCwSetValueRepresentation(int messageID, int tag, byte codeBytes[], int representation);
     static native String MCJwGetItemName(int itemID);
     static native int MCwDeleteRange(int messageID, long firstTag, long lastTag);
     static native int MCwSetNegotiationInfoForAssociation(int associationID, String serviceName, byte spec[]);
-    static native int MCwValidateMessage(int messageID, int tag, ReturnParam errorTag);
-    static native int MCwValidateAttribute(int messageID, int tag, int pos, ReturnParam result);
-    static native int MCwGetNextValidateError(int messageID, ReturnParam element);
+    static native int MCwValidateMessage(int messageID, int level, ReturnParam error);
+    static native int MCwValidateAttribute(int messageID, int tag, int level, ReturnParam result);
+    static native int MCwGetNextValidateError(int messageID, ReturnParam error);
     static native int MCJwGetMsgObjectType(int messageID);
-    static native int MCIwSetItemReference(int itemID, int targetItemID);
-    static native int MCwFileToMessage(int loopbackID);
-    static native int MCwMessageToFile(int loopbackID);
-    static native int MCJwRegisterCallback(int itemID, int messageID, String functName);
-    static native int MCJwReleaseCallback(int itemID, int commandCode, String nullString);
+    static native int MCIwSetItemReference(int itemID, int referenceDelta);
+    static native int MCwFileToMessage(int fileID);
+    static native int MCwMessageToFile(int messageID);
+    static native int MCJwRegisterCallback(int applicationID, int tag, String privateCode);
+    static native int MCJwReleaseCallback(int applicationID, int tag, String privateCode);
 
 /*-----------------------------------------------------------------*/
 /* Directory                                                       */
 /*-----------------------------------------------------------------*/
-    static native int MCwDirRootEntity(int directoryID, ReturnParam name, ReturnParam recordID, ReturnParam entityID, ReturnParam entityType);
+    static native int MCwDirRootEntity(int directoryID, ReturnParam entityID, ReturnParam recordID, ReturnParam recordType, ReturnParam isLast);
     static native int MCwDirRootCount(int directoryID, ReturnParam rootCount);
     static native int MCwDirEntityCount(int directoryID, int entityID, ReturnParam entityCount);
-    static native int MCwDirItemCount(int directoryID, int entityID, ReturnParam itemCount);
-    static native int MCwDirNextEntity(int directoryID, int currentID, ReturnParam name, ReturnParam entityID, ReturnParam recordID, ReturnParam entityType);
-    static native int MCwDirFirstRecord(int directoryID, int entityID, ReturnParam name, ReturnParam recordID, ReturnParam entityID1);
-    static native int MCwDirNextRecord(int directoryID, int currentID, ReturnParam name, ReturnParam recordID, ReturnParam entityID);
-    static native int MCwDirAddEntity(int directoryID, int entityID, String name, ReturnParam recordID, ReturnParam entityType);
-    static native int MCwDirAddRecord(int directoryID, int entityID, String name, ReturnParam recordID);
+    static native int MCwDirItemCount(int directoryID, int recordID, ReturnParam itemCount);
+    static native int MCwDirNextEntity(int directoryID, int currentID, ReturnParam entityID, ReturnParam recordID, ReturnParam recordType, ReturnParam isLast);
+    static native int MCwDirFirstRecord(int directoryID, int entityID, ReturnParam recordID, ReturnParam recordType, ReturnParam isLast);
+    static native int MCwDirNextRecord(int directoryID, int currentID, ReturnParam recordID, ReturnParam recordType, ReturnParam isLast);
+    static native int MCwDirAddEntity(int directoryID, int recordID, String name, ReturnParam newEntityID, ReturnParam newRecordID);
+    static native int MCwDirAddRecord(int directoryID, int entityID, String recordType, ReturnParam recordID);
     static native int MCwDirDeleteRecord(int directoryID, int recordID);
-    static native int MCwDirDeleteReferencedEntity(int directoryID, int entityID);
+    static native int MCwDirDeleteReferencedEntity(int directoryID, int recordID);
 
 /*-----------------------------------------------------------------*/
 /* Dicom Directory                                                         */
@@ -702,8 +702,8 @@ class C {
 /*-----------------------------------------------------------------*/
 /* Compression                                                     */
 /*-----------------------------------------------------------------*/
-    static native int MCwRegisterCompressionCallback(int scheme, int flag);
-    static native int MCwReleaseCompressionCallback(int scheme);
-    static native int MCwDuplicate(int messageID, ReturnParam duplicateID, int decodeFlag, int transferSyntax);
+    static native int MCwRegisterCompressionCallback(int messageID, int transferSyntaxID);
+    static native int MCwReleaseCompressionCallback(int messageID);
+    static native int MCwDuplicate(int messageID, ReturnParam duplicateID, int sourceTransferSyntax, int transferSyntax);
 
 }
