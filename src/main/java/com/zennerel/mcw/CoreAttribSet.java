@@ -437,7 +437,7 @@ class CoreAttribSet extends Core {
      * Maps a private element to its creator element: 0x00291010 becomes 0x00290010.
      */
     private int getPrivateCreatorTag(int tag) {
-        return (int) (tag & 0xffff0000) | ((tag & 0xff00) >> 8);
+        return (tag & 0xffff0000) | ((tag & 0xff00) >> 8);
     }
 
     /**
@@ -463,7 +463,7 @@ class CoreAttribSet extends Core {
         return getAttribList(false);
     }
 
-    public void snycAttribs() {
+    public void syncAttribs() {
         // Only a list that was already cached is refreshed. The lock is dropped before
         // getAttribList(true), which takes it again.
         synchronized (coreLock) {
@@ -508,7 +508,7 @@ class CoreAttribSet extends Core {
                 int valCount = pvalCount.getIntValue();
                 // The arithmetic shift sign-extends groups at or above 0x8000. This is harmless
                 // because the group is only compared for change.
-                int group = (int) (tag & 0xffff0000) >> 16;
+                int group = (tag & 0xffff0000) >> 16;
                 // Private creator reservations hold only within one group, so the block-to-code
                 // map is reset whenever the group differs from the previous attribute's.
                 if (group != lastGroup) {
@@ -868,7 +868,7 @@ class CoreAttribSet extends Core {
      * @return string value
      */
     public String getStringValue(int tag, int valueNo, String pCode) {
-        return (String) getSingleValue(tag, valueNo, 0, pCode);
+        return (String) getSingleValue(tag, valueNo, C.MC_DT.CString_Type, pCode);
     }
 
     /**
@@ -878,7 +878,7 @@ class CoreAttribSet extends Core {
      * @param valueNo the value index
      */
     public String getStringValue(int tag, int valueNo) {
-        return (String) getSingleValue(tag, valueNo, 0, null);
+        return (String) getSingleValue(tag, valueNo, C.MC_DT.CString_Type, null);
     }
 
     /**
@@ -891,7 +891,7 @@ class CoreAttribSet extends Core {
      *         empty a null will be returned
      */
     public MCitem getItem(int tag, int itemNo, String pCode) {
-        Object val = getSingleValue(tag, itemNo, 1, pCode);
+        Object val = getSingleValue(tag, itemNo, C.MC_DT.CInt_Type, pCode);
         if (val == null) {
             return null;
         }
@@ -918,7 +918,7 @@ class CoreAttribSet extends Core {
      */
     public MCitem[] getItems(int tag, String pCode) {
         // retType 1 yields the IDs of all items as an int array.
-        int vals[] = (int[]) getNumericValues(tag, 1, pCode);
+        int vals[] = (int[]) getNumericValues(tag, C.MC_DT.CInt_Type, pCode);
         MCitem items[] = new MCitem[vals.length];
 
         for (int i = 0; i < vals.length; i++) {
@@ -971,7 +971,7 @@ class CoreAttribSet extends Core {
         }
         // Byte results are decoded as text for every retType except 9. Without a specific
         // character set, the platform default charset is used.
-        if (val instanceof byte[] && retType != 9) {
+        if (val instanceof byte[] && retType != C.MC_DT.CBuffer_Type) {
             readSpecificCharset();
             byte[] ba = (byte[]) val;
             if (specificCharsets == null || specificCharsets.length == 0) {
@@ -982,7 +982,7 @@ class CoreAttribSet extends Core {
         }
 
         // a long value may come back as a string; convert it
-        if (retType == 5 && (val instanceof String)) {
+        if (retType == C.MC_DT.CLongInt_Type && (val instanceof String)) {
             // For example, " 42 " becomes 42L; an unparsable value throws MCexception 87.
             try {
                 val = Long.parseLong(((String) val).trim());
@@ -1238,7 +1238,6 @@ class CoreAttribSet extends Core {
      * @return the return status from the C function
      */
     private int setNextStringValue(int tag, String pCode, String value) {
-        int stat;
         byte[] codeBytes = privateCodeToBytes(pCode);
 
         // set null exactly how it was
@@ -1261,9 +1260,7 @@ class CoreAttribSet extends Core {
         // In order to encode the value properly, the ID_SpecificCharacterSet
         // must already be set, and then set as bytes.
         byte[] ba = MC.getStringEncoder().encode(value, specificCharsets);
-        stat = C.MCJwSetNextStringFromBuffer(cID, tag, ba, codeBytes);
-
-        return stat;
+        return C.MCJwSetNextStringFromBuffer(cID, tag, ba, codeBytes);
     }
 
     /**

@@ -166,7 +166,7 @@ class DicomCharset {
                 escape.clear();
                 break;
             }
-            escape.add(new Byte((byte) seq[pos]));
+            escape.add(new Byte(seq[pos]));
             if (ob instanceof DicomCharset) {
                 dcs = (DicomCharset) ob;
                 break;
@@ -211,13 +211,13 @@ class DicomCharset {
             for (int j = 0; j < escapes.length; j++) {
                 int i = 0;
                 HashMap m = charsetsByEsc;
-                byte[] esqSeq = escapes[j];
-                if (esqSeq != null) {
-                    for (i = 0; i < esqSeq.length - 1; i++) {
-                        Object ob = m.get(new Integer((byte) esqSeq[i]));
+                byte[] escSeq = escapes[j];
+                if (escSeq != null) {
+                    for (i = 0; i < escSeq.length - 1; i++) {
+                        Object ob = m.get(new Integer(escSeq[i]));
                         if (ob == null) {
                             HashMap mInner = new HashMap();
-                            m.put(new Integer((byte) esqSeq[i]), mInner);
+                            m.put(new Integer(escSeq[i]), mInner);
                             m = mInner;
                         }
                         else {
@@ -227,7 +227,7 @@ class DicomCharset {
                             m = (HashMap) ob;
                         }
                     }
-                    m.put(new Integer((byte) esqSeq[i]), this);
+                    m.put(new Integer(escSeq[i]), this);
                 }
             }
         }
@@ -235,9 +235,9 @@ class DicomCharset {
     }
 
     //indicate encoding ranges of a particular character set
-    protected DicomCharset(String dicomName, String[] isoNames, byte[][] escapes, int[] encondingRanges) {
+    protected DicomCharset(String dicomName, String[] isoNames, byte[][] escapes, int[] encodingRanges) {
         this(dicomName, isoNames, escapes);
-        this.validEncodingRanges = encondingRanges;
+        this.validEncodingRanges = encodingRanges;
     }
 
     public synchronized boolean isSupported() {
@@ -401,7 +401,7 @@ class DicomCharset {
                 return;
             }
 
-            if (source[pos] == (byte)ESC) {
+            if (source[pos] == ESC) {
                 pos = pos + 1;
                 CharsetEscapeTuple cet = DicomCharset.getCharsetAndEscape(source, pos);
                 this.dcs = cet.dcs;

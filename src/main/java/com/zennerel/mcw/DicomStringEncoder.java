@@ -130,7 +130,7 @@ class DicomStringEncoder implements MCstringEncoder {
         byte[] res = new byte[totalSize];
         int pos = 0;
         for (int i = 0; i < bytes.size(); i++) {
-            byte[] src = (byte[])bytes.get(i);
+            byte[] src = bytes.get(i);
             for (int j = 0; j < src.length; j++) {
                 res[pos] = src[j];
                 pos++;
@@ -189,7 +189,7 @@ class DicomStringEncoder implements MCstringEncoder {
             encoded = new byte[rangeIndex[0]];
             int pos = 0;
             for (int i = 0; i < bytes.size(); i++) {
-                byte[] src = (byte[]) bytes.get(i);
+                byte[] src = bytes.get(i);
                 for (int j = 0; j < src.length; j++) {
                     encoded[pos] = src[j];
                     pos++;

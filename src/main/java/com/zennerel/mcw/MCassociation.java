@@ -797,11 +797,11 @@ public class MCassociation
 		private WritableByteChannel dest = null;
 		private String fileName = null;
 		
-		ReadJob (int to)
-			{	timeout = to;		}
+		ReadJob (int timeout)
+			{	this.timeout = timeout;		}
 		
-		ReadJob (int to, int upToTag)
-			{	timeout = to;	this.upToTag = upToTag;		}
+		ReadJob (int timeout, int upToTag)
+			{	this.timeout = timeout;	this.upToTag = upToTag;		}
 		
 		ReadJob (MCdimseMessage msg) {
 			isContinue = true;	this.msg = msg;		}
@@ -816,8 +816,8 @@ public class MCassociation
 			this.msg = msg;	this.dest = dest;
 			}
 		
-		ReadJob (int to, String filename, WritableByteChannel dest) {
-			isContinue = false;			timeout = to;
+		ReadJob (int timeout, String filename, WritableByteChannel dest) {
+			isContinue = false;			this.timeout = timeout;
 			this.dest = dest;			fileName = filename;
 			}
 		
@@ -841,7 +841,7 @@ public class MCassociation
 					{
 					// After a continued read, the Java-side attributes are refreshed from the
 					// native message before the status is built.
-					msg.getCore().snycAttribs();
+					msg.getCore().syncAttribs();
 					result = new MCreadStatus (MCassociation.this, msg, msg.getService(), msg.getCommand().code);
 					return true;
 					}
@@ -928,8 +928,8 @@ public class MCassociation
 		{
 		private int reason;
 		
-		public RejectJob (int res)
-			{	reason = res;	}
+		public RejectJob (int reason)
+			{	this.reason = reason;	}
 		
 		@Override
 		protected boolean execute()

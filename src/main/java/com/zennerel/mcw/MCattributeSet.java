@@ -963,7 +963,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
   {
     // A null from the core is reported as "not in dataset", whether the attribute or the index is
     // missing.
-    Object ov = getCore().getSingleValue(tagNumber, valueNumber, 1, null);
+    Object ov = getCore().getSingleValue(tagNumber, valueNumber, C.MC_DT.CInt_Type, null);
     if (ov == null)
       throw new MCexception(MCexception.NOT_FOUND, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
     return((Integer) ov).intValue();
@@ -981,7 +981,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public int getIntValue(MCtag tag, int valueNumber)
   {
-    Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, 1, tag.privateCode());
+    Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, C.MC_DT.CInt_Type, tag.privateCode());
     if (ov == null)
       throw new MCexception(MCexception.NOT_FOUND, "Attribute " + tag.toString() + " not in dataset");
     return((Integer) ov).intValue();
@@ -999,7 +999,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public short getShortValue(int tagNumber, int valueNumber)
   {
-    Object ov = getCore().getSingleValue(tagNumber, valueNumber, 1, null);
+    Object ov = getCore().getSingleValue(tagNumber, valueNumber, C.MC_DT.CInt_Type, null);
     if (ov == null)
       throw new MCexception(MCexception.NOT_FOUND, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
     // The int is narrowed to 16 bits, so values outside the short range wrap around.
@@ -1018,7 +1018,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public short getShortValue(MCtag tag, int valueNumber)
   {
-    Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, 1, tag.privateCode());
+    Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, C.MC_DT.CInt_Type, tag.privateCode());
     if (ov == null)
       throw new MCexception(MCexception.NOT_FOUND, "Attribute " + tag.toString() + " not in dataset");
     return(short) ((Integer) ov).intValue();
@@ -1036,7 +1036,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public long getLongValue(int tagNumber, int valueNumber)
   {
-    Object ov = getCore().getSingleValue(tagNumber, valueNumber, 5, null);
+    Object ov = getCore().getSingleValue(tagNumber, valueNumber, C.MC_DT.CLongInt_Type, null);
     if (ov == null)
       throw new MCexception(MCexception.NOT_FOUND, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
     return((Long) ov).longValue();
@@ -1054,7 +1054,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public long getLongValue(MCtag tag, int valueNumber)
   {
-    Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, 5, tag.privateCode());
+    Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, C.MC_DT.CLongInt_Type, tag.privateCode());
     if (ov == null)
       throw new MCexception(MCexception.NOT_FOUND, "Attribute " + tag.toString() + " not in dataset");
     return((Long) ov).longValue();
@@ -1072,7 +1072,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public float getFloatValue(int tagNumber, int valueNumber)
   {
-    Object ov = getCore().getSingleValue(tagNumber, valueNumber, 7, null);
+    Object ov = getCore().getSingleValue(tagNumber, valueNumber, C.MC_DT.CFloat_Type, null);
     if (ov == null)
       throw new MCexception(MCexception.NOT_FOUND, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
     return((Float) ov).floatValue();
@@ -1090,7 +1090,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public float getFloatValue(MCtag tag, int valueNumber)
   {
-    Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, 7, tag.privateCode());
+    Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, C.MC_DT.CFloat_Type, tag.privateCode());
     if (ov == null)
       throw new MCexception(MCexception.NOT_FOUND, "Attribute " + tag.toString() + " not in dataset");
     return((Float) ov).floatValue();
@@ -1108,7 +1108,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public double getDoubleValue(int tagNumber, int valueNumber)
   {
-    Object ov = getCore().getSingleValue(tagNumber, valueNumber, 8, null);
+    Object ov = getCore().getSingleValue(tagNumber, valueNumber, C.MC_DT.CDouble_Type, null);
     if (ov == null)
       throw new MCexception(MCexception.NOT_FOUND, "Attribute " + MCtag.tagToString(tagNumber) + " not in dataset");
     return((Double) ov).doubleValue();
@@ -1126,7 +1126,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
    */
   public double getDoubleValue(MCtag tag, int valueNumber)
   {
-    Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, 8,
+    Object ov = getCore().getSingleValue(tag.tagNumber(), valueNumber, C.MC_DT.CDouble_Type,
       tag.privateCode());
     if (ov == null)
       throw new MCexception(MCexception.NOT_FOUND, "Attribute " + tag.toString() + " not in dataset");
@@ -1413,30 +1413,30 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     }
     else if (vr == MCvr.UL || vr == MCvr.AT)
     {
-      val = coreSet.getSingleValue(tagNo, valueIndex, 5, pCode);
+      val = coreSet.getSingleValue(tagNo, valueIndex, C.MC_DT.CLongInt_Type, pCode);
     }
     else if (vr == MCvr.SS)
     {
-      val = coreSet.getSingleValue(tagNo, valueIndex, 1, pCode);
+      val = coreSet.getSingleValue(tagNo, valueIndex, C.MC_DT.CInt_Type, pCode);
       // SS is read as an int and narrowed to short.
       if (val != null)
         val = (short) ((Integer) val).intValue();
     }
     else if (vr == MCvr.US)
     {
-      val = coreSet.getSingleValue(tagNo, valueIndex, 1, pCode);
+      val = coreSet.getSingleValue(tagNo, valueIndex, C.MC_DT.CInt_Type, pCode);
     }
     else if (vr == MCvr.SL)
     {
-      val = coreSet.getSingleValue(tagNo, valueIndex, 1, pCode);
+      val = coreSet.getSingleValue(tagNo, valueIndex, C.MC_DT.CInt_Type, pCode);
     }
     else if (vr == MCvr.FL)
     {
-      val = coreSet.getSingleValue(tagNo, valueIndex, 7, pCode);
+      val = coreSet.getSingleValue(tagNo, valueIndex, C.MC_DT.CFloat_Type, pCode);
     }
     else if (vr == MCvr.FD)
     {
-      val = coreSet.getSingleValue(tagNo, valueIndex, 8, pCode);
+      val = coreSet.getSingleValue(tagNo, valueIndex, C.MC_DT.CDouble_Type, pCode);
     }
     else if (vr == MCvr.SQ)
     {
@@ -1511,24 +1511,24 @@ public abstract class MCattributeSet implements Iterable<MCtag>
     }
     else if (vr == MCvr.UL || vr == MCvr.AT)
     {
-      return (long[]) coreSet.getNumericValues(tagNo, 5, pCode);
+      return (long[]) coreSet.getNumericValues(tagNo, C.MC_DT.CLongInt_Type, pCode);
     }
     else if (vr == MCvr.SL || vr == MCvr.US)
     {
-      return (int[]) coreSet.getNumericValues(tagNo, 1, pCode);
+      return (int[]) coreSet.getNumericValues(tagNo, C.MC_DT.CInt_Type, pCode);
     }
     else if (vr == MCvr.SS)
     {
       // Arrays of SS come back as short[], while a single SS value comes from the int read path.
-      return (short[]) coreSet.getNumericValues(tagNo, 3, pCode);
+      return (short[]) coreSet.getNumericValues(tagNo, C.MC_DT.CShortInt_Type, pCode);
     }
     else if (vr == MCvr.FL)
     {
-      return (float[]) coreSet.getNumericValues(tagNo, 7, pCode);
+      return (float[]) coreSet.getNumericValues(tagNo, C.MC_DT.CFloat_Type, pCode);
     }
     else if (vr == MCvr.FD)
     {
-      return (double[]) coreSet.getNumericValues(tagNo, 8, pCode);
+      return (double[]) coreSet.getNumericValues(tagNo, C.MC_DT.CDouble_Type, pCode);
     }
     else if (vr == MCvr.SQ)
     {
@@ -2002,7 +2002,7 @@ public abstract class MCattributeSet implements Iterable<MCtag>
 
     MCattributeSet set = null;
     // Called before the native duplicate is taken.
-    getCore().snycAttribs();
+    getCore().syncAttribs();
     C.ReturnParam param = new C.ReturnParam();
     Core.check(C.MCwDuplicate(getCore().getCID(), param, getCore().getTransferSyntax().getCID(), transferSyntax.getCID()));
     // A non-positive id means no duplicate was made, and null is returned.

@@ -111,7 +111,7 @@ public class MClog {
 				createMap();//lazy creation
 	
 			// Codes not in the map give null, not UNKNOWN_ERROR.
-			return (MClogStatus) statusInstances.get(code);
+			return statusInstances.get(code);
 			}
 		}
 
@@ -415,8 +415,7 @@ public class MClog {
 		// Skip until we reach this class
 		int ix = 0;
 		for (; ix < stack.length; ix++) {
-			StackTraceElement frame = null;
-			frame = stack[ix];
+			StackTraceElement frame = stack[ix];
 			String cname = frame.getClassName();
 			// The class name is compared as a literal in both loops. If the class is renamed or
 			// moved, both must change, or no caller is found and the prefix stays ".".
@@ -427,8 +426,7 @@ public class MClog {
 
 		// The first frame outside this class is the caller
 		for (; ix < stack.length; ix++) {
-			StackTraceElement frame = null;
-			frame = stack[ix];
+			StackTraceElement frame = stack[ix];
 			String cname = frame.getClassName();
 			if (!cname.equals("com.zennerel.mcw.MClog")) {
 				cm = new ClassMethod(cname, frame.getMethodName());

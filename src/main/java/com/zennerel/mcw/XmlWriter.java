@@ -26,18 +26,18 @@ class XmlWriter {
 
     private int state = STATE_START;
     private char quoteChar = '"';
-	private int intendStep = 2;
+	private int indentStep = 2;
     private Writer out;
 	/**
 	 * This counts the open elements. It sets the indentation width and the depth part of generated
 	 * prefixes.
 	 */
-	private int cbDepth = 0;
+	private int depth = 0;
 	/**
 	 * This is reset for every start tag. It numbers the generated prefixes "d<depth>p<n>", so the
 	 * second one at depth 2 is "d2p2".
 	 */
-	private int cbPrefix = 0;
+	private int prefixCount = 0;
 	private String newLine = System.getProperty("line.separator"); 
 	/**
 	 * When true, the next indentation begins a new line. After text it is false, so the following
@@ -179,10 +179,10 @@ class XmlWriter {
 	    state = STATE_ELEMENT;
 		// The depth is raised before any attributes, so generated prefixes carry this element's
 		// depth.
-		cbDepth++;
+		depth++;
 
 	    pushElement(prefix, localName);
-	    cbPrefix = 0;
+	    prefixCount = 0;
 	    // The prefix to ns pair is only written when the tag closes, and only if nsmgr does not
 	    // already map it. For example, ("a", "urn:x") with no known prefix emits xmlns="urn:x".
 	    xmlns.pushScope();		// create a new scope
@@ -257,7 +257,7 @@ class XmlWriter {
 	public void writeEndElement() throws IOException {
 	    // check wellformed...
 	    String name = popElement();
-        cbDepth--;
+        depth--;
 	    // A start tag that is still open means the element has no content, so it is written in the
 	    // short form. Its pending declarations still have to be written first.
 	    if ( state == STATE_ELEMENT ) {
@@ -372,7 +372,7 @@ class XmlWriter {
             		if ( prefix == null || prefix.equals(EMPTY) ) {
             			// For the first generated prefix at depth 1 this gives "d1p1". The
             			// declaration is written when the tag closes.
-            			prefix = "d" + cbDepth + "p" + (++cbPrefix);	// generate a prefix
+            			prefix = "d" + depth + "p" + (++prefixCount);	// generate a prefix
            		        this.xmlns.addNamespace(prefix, ns);
             		}
         		}
@@ -407,10 +407,10 @@ class XmlWriter {
 	    out.write(quoteChar);
 	    // The state is switched only while the value is written, so that the matching quote is
 	    // escaped, and is then restored.
-	    int prest = state;
+	    int savedState = state;
 	    state = STATE_ATTRIBUTE;
 	    writeStringInternal(value);
-	    state = prest;
+	    state = savedState;
 	    out.write(quoteChar);
  	 }
 
@@ -466,7 +466,7 @@ class XmlWriter {
 							out.write(c);
 				break;
 			default: 
-				int v = (int) c;
+				int v = c;
 				if ( v < 0 || v > 31 ) 
 				{
 					out.write(c);
@@ -600,7 +600,7 @@ class XmlWriter {
 	public void setIndentation(int step) { 
 		if ( step < 0 )
 			step = 0;
-		this.intendStep = step; 
+		this.indentStep = step; 
 	}
 
 	/**
@@ -616,7 +616,7 @@ class XmlWriter {
 	 * Retrieve the step that the writer will use to indent an element.
 	 */
 	public int getIndentation() { 
-			return this.intendStep; 
+			return this.indentStep; 
 	}
 
 	/**
@@ -624,7 +624,7 @@ class XmlWriter {
 	 * @throws IOException IO error.
 	 */
 	 private void writeIndentation() throws IOException {
-	 	if ( intendStep == 0 )
+	 	if ( indentStep == 0 )
 	 		return;
 
 	 	// Only output that comes before writeStartDocument or any element skips the leading
@@ -635,10 +635,10 @@ class XmlWriter {
 
 	 	if ( forceNewLine ) {
 			out.write(newLine);
-	 		// The width is cbDepth times the step, so at depth 3 with step 2 the line gets 6
+	 		// The width is depth times the step, so at depth 3 with step 2 the line gets 6
 	 		// spaces. writeStartElement indents before raising the depth, and writeEndElement
 	 		// lowers the depth before indenting, so a start tag and its end tag line up.
-	 		for ( int i=0; i<cbDepth*intendStep; i++ )
+	 		for ( int i=0; i<depth*indentStep; i++ )
 				out.write(' ');
 	 	} else
 	 		forceNewLine = true;
@@ -668,6 +668,6 @@ class XmlWriter {
      * This counter is incremented when elements are opened and decremented when closed.
      */
     public int getDepth() { 
-        return cbDepth; 
+        return depth; 
     }
 }
